@@ -1,0 +1,1 @@
+{"start.html":"watermelon/start.html","style.css":"watermelon/style.css"}
