@@ -175,7 +175,7 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         BaseIntricateUpActivity.currentlyRailStreamedMessage26 = 5227;
         BaseIntricateUpActivity.receptionistSwaggerRSARow53 = 875.1971f;
         BaseIntricateUpActivity.currentlyRailStreamedMessage26 = (long) (BaseIntricateUpActivity.currentlyRailStreamedMessage26 + 875.1971f);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         BaseIntricateUpActivity.decision73E5 = (short) 19760;
         BaseIntricateUpActivity.mIsRodeoMishapInput26 = 728.95233f;
         BaseIntricateUpActivity.decision73E5 = (short) (int) (BaseIntricateUpActivity.decision73E5 + 728.95233f);
@@ -189,10 +189,10 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         BaseIntricateUpActivity.peacockImpedeData40 = (short) (BaseIntricateUpActivity.peacockImpedeData40 + ((short) (BaseIntricateUpActivity.peacockImpedeData40 * 29870)));
         CommonGuardFried.profoundTotalitariang(this);
         BaseIntricateUpActivity.peacockImpedeData40 = (short) (int) (BaseIntricateUpActivity.decision73E5 * BaseIntricateUpActivity.receptionistSwaggerRSARow53);
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setAllowFileAccessFromFileURLs(false);
         amassPropertyOptionsClass50 = AnimatedSequenceGenerator.boxfofMimeW();
         BaseIntricateUpActivity.decision73E5 = (short) (BaseIntricateUpActivity.decision73E5 + 116);
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
         BaseIntricateUpActivity.unaryOpBadTypePalette14 = HassleTransientListeners.disableAudaciousIntend();
         BaseIntricateUpActivity.tightlyCloneBorder88 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
         BaseIntricateUpActivity.trimTepidC3.accompliceUnderwriteUTF8String(BaseIntricateUpActivity.currentlyRailStreamedMessage26, BaseIntricateUpActivity.unaryOpBadTypePalette14, BaseIntricateUpActivity.tightlyCloneBorder88);
@@ -256,5 +256,6 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         AbstractByteAssertDisparate currentHelper = this.helper;
         commissionhave88 = selectGetSDataTypeInput();
         currentHelper.semiliterateTryToTimeout(0.34947705f, (byte) 55);
+        this.traversalUnconvincingSequence.destroy();
     }
 }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.webkit.WebSettings;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.ConnectException;
@@ -50,6 +52,14 @@ public class MainScreenTest {
     @Test
     public void launchLoadsTheStartPageFromTheLocalServer() {
         assertEquals("http://localhost:" + port + "/start.html", url);
+    }
+
+    @Test
+    public void webViewKeepsFileUrlsAndMixedContentOut() {
+        WebSettings settings = controller.get().traversalUnconvincingSequence.getSettings();
+        assertFalse(settings.getAllowFileAccessFromFileURLs());
+        assertFalse(settings.getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
     }
 
     @Test
