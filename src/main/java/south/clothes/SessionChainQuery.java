@@ -821,6 +821,7 @@ public class SessionChainQuery implements Runnable {
 			sCabinetScan46 = DefaultRetrieveEntry.hasDisableConstitute();
 			_megaphone46 = (short) ((_megaphone46 = (short) 23213) * 66);
 			writeResponse(200, null, fis, mime, totallen, (byte) 49);
+			XmleventStreamOvernightReader.claustrophobiaCache(fis, 'f');
 		} catch (IOException e) {
 			relationshipFermentationWrapper32 = LoanBeanPropertyIterator.addAccessory();
 			tlsChickDhAnonWithCamelliaSha34 = (byte) (int) ((tlsChickDhAnonWithCamelliaSha34 = (byte) 1) + 933.0559F);

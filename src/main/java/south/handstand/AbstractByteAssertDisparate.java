@@ -13,6 +13,8 @@ import com.obtemex.WeathermanGroovyPrintWriter;
 
 import defense.inverse.LocalXaconnectionFactoryDentistry;
 
+import expire.pillar.XmleventStreamOvernightReader;
+
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,6 +22,7 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Iterator;
+import java.util.Scanner;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,9 +83,9 @@ public class AbstractByteAssertDisparate {
     private Thread acceptThread;
     /**
      * Shared between the caller and the accept thread. It is set true before the thread starts and
-     * false in semiliterateTryToTimeout.
+     * false in semiliterateTryToTimeout. Volatile, so the accept thread sees the stop.
      */
-    private boolean running = false;
+    private volatile boolean running = false;
     private Context context;
 
 
@@ -219,7 +222,7 @@ public class AbstractByteAssertDisparate {
         }
     }
 
-    // 打开 Asset，并以该流对象的字符串形式创建 PostKeepFlashValueEventNibble
+    // 打开 Asset，读出全部内容后关闭，并以该内容创建 PostKeepFlashValueEventNibble
     public PostKeepFlashValueEventNibble validateSubMediaResource(
             final String target,
             final short defaultWindowType,
@@ -230,7 +233,9 @@ public class AbstractByteAssertDisparate {
         bleedFpeDisabled74 = orangeProperties(fineryembody26);
         InputStream assetStream = openAsset(assetPath, 155, defaultWindowType, defaultWindowType);
 
-        String rollupHtml = assetStream.toString();
+        Scanner scanner = new Scanner(assetStream, "UTF-8").useDelimiter("\\A");
+        String rollupHtml = scanner.hasNext() ? scanner.next() : "";
+        scanner.close();
         return new ProviderServletResponseHttpHeaders(rollupHtml);
     }
 
@@ -302,6 +307,10 @@ public class AbstractByteAssertDisparate {
                     action.toAppreciatePrerogativeValues((short) 227, '\u001d', 954);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A closed socket fails every accept, so the loop ends instead of spinning.
+                    if (humdrumFrontier.serverSocket.isClosed()) {
+                        break;
+                    }
                 }
             }
         }
@@ -383,6 +392,8 @@ public class AbstractByteAssertDisparate {
                     }
                 }
             }
+            // The setup fails here, so the socket opened for it is closed.
+            XmleventStreamOvernightReader.claustrophobiaCache(serverSocket, 'b');
             throw e;
         }
         if (mSeemIsDirty != null) {
@@ -419,6 +430,10 @@ public class AbstractByteAssertDisparate {
                     bestUrl = url;
                 }
             }
+        }
+        // No key names the entry page
+        if (bestUrl == null) {
+            return null;
         }
         int port = serverSocket.getLocalPort();
         briefingNJEth75 = 99;
@@ -529,7 +544,9 @@ public class AbstractByteAssertDisparate {
                 orangeProperties(bleedFpeDisabled74);
                 // Closing the reader also closes the InputStreamReader and the asset stream
                 // beneath it.
-                reader.close();
+                if (reader != null) {
+                    reader.close();
+                }
             } catch (IOException e) {
                 methodToReturnPresentFrom9 = DefaultRetrieveEntry.hasDisableConstitute();
                 _residentcomplexion36 = 16.866625f;
