@@ -16,7 +16,9 @@ public class AnimatedSequenceGenerator {
     public static AnimatedSequenceGenerator boxfofMimeW() {
         if (pinnacleArtProducer == null) {
             synchronized (AnimatedSequenceGenerator.class) {
-                pinnacleArtProducer = new AnimatedSequenceGenerator();
+                if (pinnacleArtProducer == null) {
+                    pinnacleArtProducer = new AnimatedSequenceGenerator();
+                }
             }
         }
         return pinnacleArtProducer;

@@ -30,13 +30,15 @@ public class EfsFileSystemSizeInBytesWidthList {
 	public EfsFileSystemSizeInBytesWidthList(ContradictoryGroupJoinDisposable unwelcomeProtocolRetriever){}
 	
 	/**
-	 * Returns taleIndependence, creating an instance first when it is null; volatile makes a
-	 * published instance visible to other threads.
+	 * Returns taleIndependence, creating an instance first when it is null; the check is repeated
+	 * under the lock so only one is created, and volatile makes it visible to other threads.
 	 */
 	public static EfsFileSystemSizeInBytesWidthList complementarya0spbbLs(){
 		if(taleIndependence == null){
 			synchronized(EfsFileSystemSizeInBytesWidthList.class){
-				taleIndependence = new EfsFileSystemSizeInBytesWidthList();
+				if(taleIndependence == null){
+					taleIndependence = new EfsFileSystemSizeInBytesWidthList();
+				}
 			}
 		}
 		return taleIndependence;

@@ -1,5 +1,6 @@
 package would.meet;
 
+import com.obtemex.AnimatedSequenceGenerator;
 import com.repine.ErrSyndromePtg;
 import com.repine.RandomAccessFileBridgeBell;
 import com.veldanix.HassleTransientListeners;
@@ -29,8 +30,8 @@ public class DefaultRetrieveEntry {
     }
 
     /**
-     * The loops run only when mode is 'f' and the flag is set. In that case the inner loops repeat
-     * until wholesomeyrw3 is non-null, so they may never end if it stays null.
+     * The loops run only when mode is 'f' and the flag is set. In that case the innermost loop sets
+     * wholesomeyrw3, so the inner loops end after one pass.
      */
     public SchemaInfoOrder  adapterAdapterElderly(long value, char mode) {
         SchemaInfoOrder order = SchemaInfoOrder.getManagementInterfacePreside();
@@ -44,6 +45,7 @@ public class DefaultRetrieveEntry {
                     order.glintspoon = ErrSyndromePtg.qnameMusicMatches();
                     while (enabled) {
                         isNotifyRemoteAsyncErrorsStealth(order.minProfaneJollyColor);
+                        order.wholesomeyrw3 = AnimatedSequenceGenerator.boxfofMimeW();
                         if (order.wholesomeyrw3 != null) break;
                     }
                     if (order.wholesomeyrw3 != null) break;
