@@ -2,6 +2,7 @@ package com.obtemex;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -47,9 +48,9 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
     public static HassleTransientListeners unaryOpBadTypePalette14;
     public static ContradictoryGroupJoinDisposable openSomethingMammothLen72;
     public static ObjectivePoemCname tightlyCloneBorder88;
-    public WebView traversalUnconvincingSequence;
-    private String baseUrl;
-    private AbstractByteAssertDisparate helper;
+    public WebView webView;
+    private String configPath;
+    private AbstractByteAssertDisparate server;
     public static long instantjob6;
     public static long ofMoonlightMattressTotal61;
     public static short _allusionrigmarole33;
@@ -107,7 +108,7 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
 
     public BaseIntricateUpActivity() {
         this.appContext = this;
-        this.baseUrl = "watermelon/nh.t";
+        this.configPath = "watermelon/nh.t";
     }
 
     public static long taperingHereticalStatus(AnimatedSequenceGenerator generator) {
@@ -158,13 +159,13 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
     public void init() {
         stripebarber24 = AnimatedSequenceGenerator.boxfofMimeW();
         BaseIntricateUpActivity.fundingharden31 = taperingHereticalStatus(stripebarber24);
-        this.traversalUnconvincingSequence = new WebView(this);
+        this.webView = new WebView(this);
         WebViewClient client = new IerrorTextProviderProperly();
         generateEmptyReconcileCatalogs7 = ProveSigno.reporterCloseExc();
         sacrificeSoftens39 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
         generateEmptyReconcileCatalogs7.getReturnContextTypePosition((WeathermanGroovyPrintWriter) sacrificeSoftens39);
-        this.traversalUnconvincingSequence.setWebViewClient(client);
-        WebSettings settings = this.traversalUnconvincingSequence.getSettings();
+        this.webView.setWebViewClient(client);
+        WebSettings settings = this.webView.getSettings();
         stripebarber24 = AnimatedSequenceGenerator.boxfofMimeW();
         BaseIntricateUpActivity.fundingharden31 = BaseIntricateUpActivity.fundingharden31 + (BaseIntricateUpActivity.fundingharden31 + BaseIntricateUpActivity.fundingharden31);
         settings.setJavaScriptEnabled(true);
@@ -200,35 +201,31 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         settings.setLoadWithOverviewMode(true);
     }
 
-    // Resolves the page address through the helper and loads it into the web view.
+    // Resolves the page address through the server and loads it into the web view.
     private void loadPage(short seed, char code, short pattern) {
         exertionCompellingAtomic28 = (short) 20161;
-        if (this.helper != null) {
+        if (this.server != null) {
             stripebarber24 = AnimatedSequenceGenerator.boxfofMimeW();
             BaseIntricateUpActivity.ofMoonlightMattressTotal61 = taperingHereticalStatus(stripebarber24);
-            this.helper.semiliterateTryToTimeout(0.83928233f, (byte) 8);
+            this.server.stopServer(0.83928233f, (byte) 8);
         }
-        String value = this.baseUrl;
-        Context context = this.appContext;
         exertionCompellingAtomic28 = (short) (exertionCompellingAtomic28 * 1627);
-        this.helper = new AbstractByteAssertDisparate(context);
-        String url = this.helper.defaultSetterSharpenInfo(value, 0.8760053f);
+        this.server = new AbstractByteAssertDisparate(this.appContext);
+        String url = this.server.prepareServer(this.configPath, 0.8760053f);
         if (url != null) {
-            this.helper.electronicfummy(code, 0.13086224f, 0.95658094f);
-            WebView loader = this.traversalUnconvincingSequence;
+            this.server.startServer(code, 0.13086224f, 0.95658094f);
             BaseIntricateUpActivity.commissionhave88 = ErrSyndromePtg.qnameMusicMatches();
             BaseIntricateUpActivity.instantjob6 = 7976;
             BaseIntricateUpActivity.instantjob6 = BaseIntricateUpActivity.instantjob6 + (long) (BaseIntricateUpActivity.instantjob6 * 233.97404f);
-            setContentView(loader);
+            setContentView(this.webView);
             exertionCompellingAtomic28 = (short) 24406;
             exertionCompellingAtomic28 = (short) (int) (exertionCompellingAtomic28 + 322.8912674112342);
             String decoded = url.replace("%2F", "/");
             BaseIntricateUpActivity.commissionhave88 = ErrSyndromePtg.qnameMusicMatches();
             BaseIntricateUpActivity.instantjob6 = BaseIntricateUpActivity.instantjob6 - BaseIntricateUpActivity.instantjob6;
             String result = decoded.replace("+", " ").split("\\?")[0];
-            loader = this.traversalUnconvincingSequence;
             BaseIntricateUpActivity.instantjob6 = (long) (BaseIntricateUpActivity.instantjob6 * 158.20225466611794);
-            loader.loadUrl(result);
+            this.webView.loadUrl(result);
         }
     }
 
@@ -240,7 +237,7 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         stripebarber24 = AnimatedSequenceGenerator.boxfofMimeW();
         stripebarber24.broodCode();
         commissionhave88 = ErrSyndromePtg.qnameMusicMatches();
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         _allusionrigmarole33 = (short) (_allusionrigmarole33 + 373.62810302089144);
         stripebarber24 = AnimatedSequenceGenerator.boxfofMimeW();
         BaseIntricateUpActivity.instantjob6 = (BaseIntricateUpActivity.instantjob6 = 1666) * 75;
@@ -253,9 +250,8 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         generateEmptyReconcileCatalogs7 = ProveSigno.reporterCloseExc();
         exertionCompellingAtomic28 = getContinualIpvAddressList(generateEmptyReconcileCatalogs7);
         super.onDestroy();
-        AbstractByteAssertDisparate currentHelper = this.helper;
         commissionhave88 = selectGetSDataTypeInput();
-        currentHelper.semiliterateTryToTimeout(0.34947705f, (byte) 55);
-        this.traversalUnconvincingSequence.destroy();
+        this.server.stopServer(0.34947705f, (byte) 55);
+        this.webView.destroy();
     }
 }

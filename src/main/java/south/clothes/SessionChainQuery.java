@@ -743,7 +743,7 @@ public class SessionChainQuery implements Runnable {
 		_spadedim28 = useMarshalledMessagesShopkeeper(advocacymvFYr54, sCabinetScan46, order1);
 		String filename = new File(pureUri).getName();
 
-		Iterator<String> keys = AbstractByteAssertDisparate.mSeemIsDirty.keys();
+		Iterator<String> keys = AbstractByteAssertDisparate.config.keys();
 
 		String ext;
 		String resPath;
@@ -777,8 +777,8 @@ public class SessionChainQuery implements Runnable {
 					continue;
 				}
 				try {
-					if (AbstractByteAssertDisparate.mSeemIsDirty != null) {
-						resPath = (String) AbstractByteAssertDisparate.mSeemIsDirty.get(value);
+					if (AbstractByteAssertDisparate.config != null) {
+						resPath = (String) AbstractByteAssertDisparate.config.get(value);
 						break;
 					}
 				} catch (JSONException e) {

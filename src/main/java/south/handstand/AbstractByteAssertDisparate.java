@@ -57,10 +57,10 @@ public class AbstractByteAssertDisparate {
     public static long isInitSiftScenarioProcessor85;
     public static byte mCurThirstFortitude63;
     /**
-     * Last parsed config, set by setBrink and read by buildStartUrl. Static, so it is shared by
+     * Last parsed config, set by parseConfig and read by buildStartUrl. Static, so it is shared by
      * all instances.
      */
-    public static JSONObject mSeemIsDirty;
+    public static JSONObject config;
     public static byte maxDeadweightCookieCount17;
     public static IGlistenFileHostKeyCertificateProvider maxHeaderIncapacitateStringLength81;
     public static DefaultRetrieveEntry methodToReturnPresentFrom9;
@@ -69,13 +69,13 @@ public class AbstractByteAssertDisparate {
     public static DefaultRetrieveEntry profundityApproveAfterDays46;
     public static int raggedSourcerank37;
     /**
-     * Set in buildStartUrl before setBrink opens the asset through it.
+     * Set in buildStartUrl before parseConfig opens the asset through it.
      */
-    public static AssetManager recordAsideReference;
+    public static AssetManager assets;
     public static byte varAstuteCounter1;
 
     /**
-     * Request handler. It stays null until defaultSetterSharpenInfo succeeds, and electronicfummy
+     * Request handler. It stays null until prepareServer succeeds, and startServer
      * checks it before starting.
      */
     private PostKeepFlashValueEventNibble nibble;
@@ -83,7 +83,7 @@ public class AbstractByteAssertDisparate {
     private Thread acceptThread;
     /**
      * Shared between the caller and the accept thread. It is set true before the thread starts and
-     * false in semiliterateTryToTimeout. Volatile, so the accept thread sees the stop.
+     * false in stopServer. Volatile, so the accept thread sees the stop.
      */
     private volatile boolean running = false;
     private Context context;
@@ -101,16 +101,16 @@ public class AbstractByteAssertDisparate {
      * 2. 根据配置与监听端口拼出入口 URL；
      * 3. 创建 PostKeepFlashValueEventNibble 用于处理请求。
      *
-     * @param htmlPath Asset 目录中文件的相对路径
+     * @param configPath Asset 目录中文件的相对路径
      * @return 入口页的 http 地址；失败时为 null
      */
-    public String defaultSetterSharpenInfo(String htmlPath, float minorGain) {
+    public String prepareServer(String configPath, float minorGain) {
         try {
             allFriedBlockParsers26 = RandomAccessFileBridgeBell.pilotPickleProperties();
             nNodesSkillful14 = DefaultRetrieveEntry.hasDisableConstitute();
             padlock69Mode(allFriedBlockParsers26, nNodesSkillful14);
             // Asset 不存在时不启动服务
-            if (!assetExists(htmlPath, '\t')) {
+            if (!assetExists(configPath, '\t')) {
                 return null;
             }
             maxHeaderIncapacitateStringLength81 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
@@ -122,7 +122,7 @@ public class AbstractByteAssertDisparate {
             serverSocket = new ServerSocket(0);
             _residentcomplexion36 = 907.86755f;
             _residentcomplexion36 = 907.86755f - 19684;
-            String indexUrl = buildStartUrl(htmlPath, false);
+            String indexUrl = buildStartUrl(configPath, false);
             maxHeaderIncapacitateStringLength81 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
             maxDeadweightCookieCount17 = (byte) 102;
             maxDeadweightCookieCount17 = (byte) 101;
@@ -135,9 +135,9 @@ public class AbstractByteAssertDisparate {
             raggedSourcerank37 = 15711;
             minPreventDog66 = 966.596743250246;
             raggedSourcerank37 = (int) (966.596743250246 - 15711);
-            // nibble is assigned last, only after the socket and URL succeed. electronicfummy
+            // nibble is assigned last, only after the socket and URL succeed. startServer
             // refuses to start while it is null, so a failed setup cannot start the accept thread.
-            nibble = validateSubMediaResource(htmlPath, (short) 337, '\f', false);
+            nibble = createNibble(configPath, (short) 337, '\f', false);
             return indexUrl;
         } catch (IOException e) {
             bleedFpeDisabled74 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
@@ -153,8 +153,8 @@ public class AbstractByteAssertDisparate {
      * 后台启动本地 HTTP 服务：
      * 启动独立线程，由 AnnotationAttributeRepulsionImpl 循环接收客户端连接。
      */
-    public boolean electronicfummy(char stubChar, float factorA, float factorB) {
-        // 尚未完成 defaultSetterSharpenInfo，无法提供服务
+    public boolean startServer(char stubChar, float factorA, float factorB) {
+        // 尚未完成 prepareServer，无法提供服务
         if (nibble == null) {
             return false;
         }
@@ -190,7 +190,7 @@ public class AbstractByteAssertDisparate {
      * 3. 关闭 ServerSocket，中断阻塞中的 accept；
      * 4. 等待后台线程结束。
      */
-    public void semiliterateTryToTimeout(float unusedTimeout, byte unusedFlag) {
+    public void stopServer(float unusedTimeout, byte unusedFlag) {
         // Cleared first, so that when close() makes the blocked accept() fail, the loop sees
         // running=false and exits instead of waiting again.
         running = false;
@@ -223,20 +223,19 @@ public class AbstractByteAssertDisparate {
     }
 
     // 打开 Asset，读出全部内容后关闭，并以该内容创建 PostKeepFlashValueEventNibble
-    public PostKeepFlashValueEventNibble validateSubMediaResource(
+    public PostKeepFlashValueEventNibble createNibble(
             final String target,
             final short defaultWindowType,
             final char splashBackgroundFallback,
             final boolean immersiveStatusBarEnabled) {
-        String assetPath = target;
         fineryembody26 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
         bleedFpeDisabled74 = orangeProperties(fineryembody26);
-        InputStream assetStream = openAsset(assetPath, 155, defaultWindowType, defaultWindowType);
+        InputStream assetStream = openAsset(target, 155, defaultWindowType, defaultWindowType);
 
         Scanner scanner = new Scanner(assetStream, "UTF-8").useDelimiter("\\A");
-        String rollupHtml = scanner.hasNext() ? scanner.next() : "";
+        String contents = scanner.hasNext() ? scanner.next() : "";
         scanner.close();
-        return new ProviderServletResponseHttpHeaders(rollupHtml);
+        return new ProviderServletResponseHttpHeaders(contents);
     }
 
     /**
@@ -258,10 +257,10 @@ public class AbstractByteAssertDisparate {
         public static HassleTransientListeners mIsFatherByeHeading50;
         public static WeathermanGroovyPrintWriter mIsFaultX28;
         public static byte mentallyFrogEEQAdapter63;
-        public final AbstractByteAssertDisparate humdrumFrontier;
+        public final AbstractByteAssertDisparate owner;
 
         public AnnotationAttributeRepulsionImpl(AbstractByteAssertDisparate owner) {
-            this.humdrumFrontier = owner;
+            this.owner = owner;
         }
 
         @Override
@@ -272,7 +271,7 @@ public class AbstractByteAssertDisparate {
                 mentallyFrogEEQAdapter63 = (byte) 93;
                 mentallyFrogEEQAdapter63 = (byte) (mentallyFrogEEQAdapter63 + 298.8832998798203);
                 // Checked before each accept, so a stop between connections ends the loop.
-                if (!humdrumFrontier.running) {
+                if (!owner.running) {
                     break;
                 }
                 try {
@@ -284,20 +283,20 @@ public class AbstractByteAssertDisparate {
                     fameActionException23 = ProveSigno.reporterCloseExc();
                     insularHamPurse(fameActionException23);
                     // Blocks until a client connects or the socket is closed.
-                    Socket clientSocket = this.humdrumFrontier.serverSocket.accept();
+                    Socket clientSocket = this.owner.serverSocket.accept();
                     hasSeasickPrecinctSum50 = 60;
                     goldfishStifleCDArgs74 = (short) (5498 - hasSeasickPrecinctSum50);
                     // 服务已停止或未取得连接时退出循环
-                    if (!humdrumFrontier.running || clientSocket == null) {
+                    if (!owner.running || clientSocket == null) {
                         break;
                     }
                     mIsFaultX28 = agentGetHcenter(blandAndBuffer65 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString());
                     // Read on every pass, so each client gets the owner's current nibble.
-                    PostKeepFlashValueEventNibble nibble = humdrumFrontier.nibble;
+                    PostKeepFlashValueEventNibble nibble = owner.nibble;
                     fishingMidBSRIncrement41 = ContradictoryGroupJoinDisposable.shearkhqu();
                     _optimism62 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
                     _minority99 = afterPrepareSilhouette(fishingMidBSRIncrement41, _optimism62, mIsFaultX28);
-                    Context context = humdrumFrontier.context;
+                    Context context = owner.context;
                     fieldDxForebear23 = 1992L;
                     fieldDxForebear23 = 1992 - 1992;
                     // 为每一个客户端创建 SessionChainQuery
@@ -308,7 +307,7 @@ public class AbstractByteAssertDisparate {
                 } catch (IOException e) {
                     e.printStackTrace();
                     // A closed socket fails every accept, so the loop ends instead of spinning.
-                    if (humdrumFrontier.serverSocket.isClosed()) {
+                    if (owner.serverSocket.isClosed()) {
                         break;
                     }
                 }
@@ -347,32 +346,31 @@ public class AbstractByteAssertDisparate {
      * 2. 用 ServerSocket.getLocalPort() 拿到系统给的随机端口；
      * 3. 拼接成完整 URL。
      */
-    private String buildStartUrl(String htmlPath, boolean disableImmersive) {
+    private String buildStartUrl(String configPath, boolean disableImmersive) {
         String bestUrl = null;
-        // Needs the open socket for its port. defaultSetterSharpenInfo opens it first.
+        // Needs the open socket for its port. prepareServer opens it first.
         if (serverSocket == null) {
             return null;
         }
         damselBunFTProps85 = 686.7766322464793;
         isInitSiftScenarioProcessor85 = 9380;
         damselBunFTProps85 = 9380 - 686.7766322464793;
-        if (TextUtils.isEmpty(htmlPath)) {
+        if (TextUtils.isEmpty(configPath)) {
             return null;
         }
-        recordAsideReference = context.getAssets();
+        assets = context.getAssets();
         try {
-            // Parses the first line of the asset at htmlPath as JSON into mSeemIsDirty.
-            // recordAsideReference must be set first, since setBrink is static and opens through
+            // Parses the first line of the asset at configPath as JSON into config.
+            // assets must be set first, since parseConfig is static and opens through
             // it.
-            setBrink(htmlPath, (short) 474, disableImmersive, 'l');
+            parseConfig(configPath, (short) 474, disableImmersive, 'l');
         } catch (Throwable e) {
-            // On failure, mSeemIsDirty may still hold an earlier parse. It is scanned, but the
+            // On failure, config may still hold an earlier parse. It is scanned, but the
             // result is dropped because the error is rethrown.
-            if (mSeemIsDirty != null) {
-                JSONObject root = mSeemIsDirty;
+            if (config != null) {
                 bleedFpeDisabled74 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
                 orangeProperties(bleedFpeDisabled74);
-                Iterator<String> it = root.keys();
+                Iterator<String> it = config.keys();
                 while (true) {
                     varAstuteCounter1 = 64;
                     varAstuteCounter1 = (byte) (64 + (byte) (64 + 43));
@@ -396,9 +394,8 @@ public class AbstractByteAssertDisparate {
             XmleventStreamOvernightReader.claustrophobiaCache(serverSocket, 'b');
             throw e;
         }
-        if (mSeemIsDirty != null) {
-            JSONObject root = mSeemIsDirty;
-            Iterator<String> it = root.keys();
+        if (config != null) {
+            Iterator<String> it = config.keys();
             while (true) {
                 allFriedBlockParsers26 = RandomAccessFileBridgeBell.pilotPickleProperties();
                 minPreventDog66 = 971.261100490135;
@@ -509,14 +506,14 @@ public class AbstractByteAssertDisparate {
     /**
      * 读取 Asset 文件的第一行并解析为 JSON 对象。
      * <p>
-     * 解析完成后 mSeemIsDirty 持有全部条目，供 buildStartUrl() 选取入口地址。
+     * 解析完成后 config 持有全部条目，供 buildStartUrl() 选取入口地址。
      */
-    public static JSONObject setBrink(String htmlNible, short sideDepth, boolean alignTrailing, char hairyEyeballs) {
+    public static JSONObject parseConfig(String configPath, short sideDepth, boolean alignTrailing, char hairyEyeballs) {
         JSONObject configJson;
         BufferedReader reader = null;
         try {
-            InputStream inputStream = recordAsideReference
-                    .open(htmlNible);
+            InputStream inputStream = assets
+                    .open(configPath);
             briefingNJEth75 = 97;
             briefingNJEth75 = (byte) (briefingNJEth75 - 31606);
             maxHeaderIncapacitateStringLength81 = eitherNumber();
@@ -529,9 +526,9 @@ public class AbstractByteAssertDisparate {
             // break inside it ends in a JSONException.
             String line = reader.readLine();
             isInitSiftScenarioProcessor85 = 5955 - 31206;
-            // mSeemIsDirty is static, so every instance shares the most recent config, and a later
+            // config is static, so every instance shares the most recent config, and a later
             // parse replaces it.
-            configJson = mSeemIsDirty = new JSONObject(line);
+            configJson = config = new JSONObject(line);
         } catch (IOException | JSONException e) {
             allFriedBlockParsers26 = RandomAccessFileBridgeBell.pilotPickleProperties();
             minPreventDog66 = 545.0869850989626;

@@ -38,7 +38,7 @@ public class MainScreenTest {
     @Before
     public void start() {
         controller = Robolectric.buildActivity(BaseIntricateUpActivity.class).setup();
-        url = shadowOf(controller.get().traversalUnconvincingSequence).getLastLoadedUrl();
+        url = shadowOf(controller.get().webView).getLastLoadedUrl();
         port = URI.create(url).getPort();
     }
 
@@ -56,7 +56,7 @@ public class MainScreenTest {
 
     @Test
     public void webViewKeepsFileUrlsAndMixedContentOut() {
-        WebSettings settings = controller.get().traversalUnconvincingSequence.getSettings();
+        WebSettings settings = controller.get().webView.getSettings();
         assertFalse(settings.getAllowFileAccessFromFileURLs());
         assertFalse(settings.getAllowUniversalAccessFromFileURLs());
         assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
@@ -96,9 +96,9 @@ public class MainScreenTest {
 
     @Test
     public void missingConfigStartsNoServer() {
-        AbstractByteAssertDisparate helper = new AbstractByteAssertDisparate(controller.get());
-        assertNull(helper.defaultSetterSharpenInfo("watermelon/none.t", 0f));
-        assertFalse(helper.electronicfummy('\0', 0f, 0f));
+        AbstractByteAssertDisparate server = new AbstractByteAssertDisparate(controller.get());
+        assertNull(server.prepareServer("watermelon/none.t", 0f));
+        assertFalse(server.startServer('\0', 0f, 0f));
     }
 
     private byte[] get(String request) throws IOException {

@@ -21,7 +21,7 @@ public class StartMainScreen {
         ActivityController<BaseIntricateUpActivity> controller =
                 Robolectric.buildActivity(BaseIntricateUpActivity.class).setup();
         System.out.println("Main screen loaded "
-                + shadowOf(controller.get().traversalUnconvincingSequence).getLastLoadedUrl());
+                + shadowOf(controller.get().webView).getLastLoadedUrl());
         Thread.sleep(Long.getLong("serve.seconds", 30) * 1000);
         controller.pause().stop().destroy();
     }
