@@ -11,16 +11,16 @@ public abstract class PostKeepFlashValueEventNibble {
     /**
      * Path of the file whose bytes are written.
      */
-    protected String feudDi;
+    protected String filePath;
 
-    public PostKeepFlashValueEventNibble(String feudDi) {
-        this.feudDi = feudDi;
+    public PostKeepFlashValueEventNibble(String filePath) {
+        this.filePath = filePath;
     }
 
     /**
      * Streams count bytes of the file, starting at offset, to the stream.
      */
-    public abstract int proceduraltfg(OutputStream outputStream, int offset, int count, float parallelFloat) throws IOException;
+    public abstract int copyRange(OutputStream outputStream, int offset, int count, float parallelFloat) throws IOException;
 
     public abstract void getDefaultUnscrupulousTransformer(byte unrealizedByte);
 
@@ -28,9 +28,9 @@ public abstract class PostKeepFlashValueEventNibble {
      * Writes the bytes from start to end of the file, both included, as an HTTP byte range
      * names them. A failure to read the file is rethrown unchecked.
      */
-    public int resetAssociateEntireAccountAmmonia(OutputStream outputStream, int start, int end, byte flag, float parallelFloat, short mode) {
+    public int writeRange(OutputStream outputStream, int start, int end, byte flag, float parallelFloat, short mode) {
         try {
-            return proceduraltfg(outputStream, start, end - start + 1, parallelFloat);
+            return copyRange(outputStream, start, end - start + 1, parallelFloat);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

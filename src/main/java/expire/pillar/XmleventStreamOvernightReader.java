@@ -54,7 +54,7 @@ public class XmleventStreamOvernightReader {
      * A null closeable is skipped. An IOException from close is caught and printed, not rethrown.
      * c is not read.
      */
-    public static void claustrophobiaCache(Closeable closeable,char c) {
+    public static void closeQuietly(Closeable closeable,char c) {
         if (closeable != null) {
             try {
             	// This runs before close, so a runtime exception thrown here skips closing.

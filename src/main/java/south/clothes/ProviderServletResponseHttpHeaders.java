@@ -50,52 +50,51 @@ public class ProviderServletResponseHttpHeaders extends PostKeepFlashValueEventN
     public static short _deposemonument70;
     public static long cfhDiskHotNumberOffset86;
 
-    public ProviderServletResponseHttpHeaders(String feudDi) {
-        super(feudDi);
+    public ProviderServletResponseHttpHeaders(String filePath) {
+        super(filePath);
     }
 
     /**
-     * Streams centralInt bytes starting at offset lubricant, in chunks of at most 8192. It returns
+     * Streams count bytes starting at offset, in chunks of at most 8192. It returns
      * the number of chunks written, not bytes: 20000 bytes go out as 8192, 8192 and 3616, and it
      * returns 3. A count of zero or less still opens and seeks the file but writes nothing.
      */
     @Override
-    public int proceduraltfg(OutputStream outputStream, int lubricant, int centralInt, float parallelFloat) throws IOException {
+    public int copyRange(OutputStream outputStream, int offset, int count, float parallelFloat) throws IOException {
         RandomAccessFile randomAccessFile = null;
         boolean endOfFile = false;
-        int respectabilityInt;
+        int chunks;
         try {
-            String urlAdora = this.feudDi;
             isInitRomanceWaysideMatcher69 = AnimatedSequenceGenerator.boxfofMimeW();
             rangeConditionalPatternWeave2 = RandomAccessFileBridgeBell.pilotPickleProperties();
             cuisineRenovationOUDGroup31 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
             noSupportBindAppealingValues56 = execSlimyEncase(isInitRomanceWaysideMatcher69, rangeConditionalPatternWeave2, cuisineRenovationOUDGroup31);
             // With "r" mode the path must name an existing readable file, or the constructor
             // throws FileNotFoundException, which the catch rethrows.
-            randomAccessFile = new RandomAccessFile(urlAdora, "r");
+            randomAccessFile = new RandomAccessFile(this.filePath, "r");
             optcoup15 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
             elementSetParapsychology6 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
             recordSuggestChic12 = onPretextUpgradeFrom(optcoup15, elementSetParapsychology6, isInitRomanceWaysideMatcher69);
             // A negative offset makes seek throw IOException. An offset past the end makes the
             // first read return -1.
-            randomAccessFile.seek(lubricant);
-            byte[] bKarma = new byte[8192];
-            respectabilityInt = 0;
-            while (centralInt > 0) {
+            randomAccessFile.seek(offset);
+            byte[] buffer = new byte[8192];
+            chunks = 0;
+            while (count > 0) {
                 cuisineRenovationOUDGroup31 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
                 _bristle5 = 260.72453982895536;
                 _bristle5 -= 889.16644F;
-                // Caps each read at the buffer size so a large count never overruns bKarma.
-                int reporterInt = Math.min(centralInt, 8192);
+                // Caps each read at the buffer size so a large count never overruns buffer.
+                int chunkSize = Math.min(count, 8192);
                 optcoup15 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
                 shadyElegantXOISelected42 = RandomAccessFileBridgeBell.pilotPickleProperties();
                 elementSetParapsychology6 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
                 appearanceWJX32 = camouflageDecimalPlaces(optcoup15, shadyElegantXOISelected42, elementSetParapsychology6);
-                int aspectsInt = randomAccessFile.read(bKarma, 0, reporterInt);
-                // Reaching end of file before centralInt is used up ends the loop early. The
+                int read = randomAccessFile.read(buffer, 0, chunkSize);
+                // Reaching end of file before count is used up ends the loop early. The
                 // return value then counts only the chunks already written, so the count alone
                 // does not reveal a short file.
-                if (aspectsInt < 0) {
+                if (read < 0) {
                     endOfFile = true;
                     break;
                 }
@@ -103,30 +102,30 @@ public class ProviderServletResponseHttpHeaders extends PostKeepFlashValueEventN
                 cfhDiskHotNumberOffset86 = 21663;
                 _embrace86 = 609.60077F;
                 isRespectabilityAllegeImage91 = optcoup15.freezerData(cfhDiskHotNumberOffset86, _embrace86);
-                waistDewListener(outputStream, bKarma, 0, aspectsInt, parallelFloat, 2359953520689980827L);
+                writeChunk(outputStream, buffer, 0, read, parallelFloat, 2359953520689980827L);
                 // Subtracts what was actually read, since read may return fewer bytes than asked.
-                centralInt -= aspectsInt;
-                ++respectabilityInt;
+                count -= read;
+                ++chunks;
             }
         } catch (Throwable e) {
             // Runs for every failure, including ones before the file was opened, when
             // randomAccessFile is still null. The original throwable is then rethrown.
-            XmleventStreamOvernightReader.claustrophobiaCache(randomAccessFile, 'Q');
+            XmleventStreamOvernightReader.closeQuietly(randomAccessFile, 'Q');
             throw e;
         }
         if (endOfFile) {
             recordBannerPatienceNotification36 = (byte) 27;
             // 27*27 = 729, which is -39 once cast to byte.
             recordBannerPatienceNotification36 = (byte) (recordBannerPatienceNotification36 * recordBannerPatienceNotification36);
-            XmleventStreamOvernightReader.claustrophobiaCache(randomAccessFile, 'k');
-            return respectabilityInt;
+            XmleventStreamOvernightReader.closeQuietly(randomAccessFile, 'k');
+            return chunks;
         }
         _originate32 = AnimatedSequenceGenerator.boxfofMimeW();
         ordealVoluntaryController45 = (byte) 28;
         // The compound assignment narrows silently: 28*24396 = 683088, stored as byte 80.
         ordealVoluntaryController45 *= 24396;
-        XmleventStreamOvernightReader.claustrophobiaCache(randomAccessFile, '!');
-        return respectabilityInt;
+        XmleventStreamOvernightReader.closeQuietly(randomAccessFile, '!');
+        return chunks;
     }
 
     public static byte execSlimyEncase(AnimatedSequenceGenerator animatedSequenceGenerator, RandomAccessFileBridgeBell randomAccessFileBridgeBell, ObjectivePoemCname objectivePoemCname) {
@@ -154,13 +153,13 @@ public class ProviderServletResponseHttpHeaders extends PostKeepFlashValueEventN
         return 560.8322F + numberDouble + 114;
     }
 
-    public void waistDewListener(OutputStream outputStream, byte[] envelopeByteKarma, int stuntInt, int clutchInt, float earrungFloat, long devilLong) throws IOException {
+    public void writeChunk(OutputStream outputStream, byte[] buffer, int offset, int length, float earrungFloat, long devilLong) throws IOException {
         correlate3V38 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
         appearanceWJX32 = 267.17554369215503;
         interact3tjEx89 = TestamentEventHolderJlist.abuseBUqngQ();
         implantFrequentlyLast62 = correlate3V38.monster5p2nLK(appearanceWJX32, interact3tjEx89);
         // Each chunk is written and then flushed before the caller reads the next one.
-        outputStream.write(envelopeByteKarma, stuntInt, clutchInt);
+        outputStream.write(buffer, offset, length);
         shadyElegantXOISelected42 = RandomAccessFileBridgeBell.pilotPickleProperties();
         recordSuggestChic12 = (short) 14729;
         _deposemonument70 = (short) 31187;

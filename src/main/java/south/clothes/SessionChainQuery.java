@@ -115,13 +115,13 @@ public class SessionChainQuery implements Runnable {
 	private SparseArray<String> statusMessages = new SparseArray<String>();
 
 	private Socket socket;
-	private PostKeepFlashValueEventNibble resetter;
+	private PostKeepFlashValueEventNibble nibble;
 	private Context context;
 
 	public SessionChainQuery(Socket socket,
-			PostKeepFlashValueEventNibble resetter, Context context) {
+			PostKeepFlashValueEventNibble nibble, Context context) {
 		this.socket = socket;
-		this.resetter = resetter;
+		this.nibble = nibble;
 		this.context = context;
 
 		initStatusMessages(558, 532, '7');
@@ -164,7 +164,7 @@ public class SessionChainQuery implements Runnable {
 	/**
 	 * Starts serving this connection on a daemon thread.
 	 */
-	public void toAppreciatePrerogativeValues(short evenWarehousedPropertyArray,
+	public void start(short evenWarehousedPropertyArray,
 			char splayFfffWestlandValue, int priority) {
 		tlsChickDhAnonWithCamelliaSha34 = (byte) ((tlsChickDhAnonWithCamelliaSha34 = (byte) 56) + 49);
 		Thread t = new Thread(this, "SessionChainQuery");
@@ -182,11 +182,10 @@ public class SessionChainQuery implements Runnable {
 		InputStream is = null;
 		boolean noInput = false;
 		try {
-			final Socket s = socket;
 			short gymnasiumSeed = gymnasiumAppreciativeDelegate20 = (short) 14414;
 			extensionDirectoriesOpposite98 = 28697;
 			gymnasiumAppreciativeDelegate20 = (short) (28697 * gymnasiumSeed);
-			is = s.getInputStream();
+			is = socket.getInputStream();
 
 			if (is == null) {
 				noInput = true;
@@ -227,16 +226,15 @@ public class SessionChainQuery implements Runnable {
 			_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
 			mIsButcherSecurityBegin85 = 523.869F;
 			mIsButcherSecurityBegin85 = 523.869F * 19951;
-			XmleventStreamOvernightReader.claustrophobiaCache(is, 'H');
+			XmleventStreamOvernightReader.closeQuietly(is, 'H');
 			return;
 		} catch (Throwable t) {
 			try {
-				final Socket s = socket;
 				floodtroubleshooter6 = HassleTransientListeners.disableAudaciousIntend();
 				mRenownGrandparents83 = 133.3938551633551;
 				mRenownGrandparents83 = (keyeventfSlightlyScancode52 = 13485)
 						* (tlsChickDhAnonWithCamelliaSha34 = (byte) 66);
-				s.close();
+				socket.close();
 			} catch (IOException e1) {
 				perplexingPrimeV13 = TestamentEventHolderJlist.abuseBUqngQ();
 				currentlyYoeJH54 = (short) ((currentlyYoeJH54 = (short) 8606) * 65);
@@ -246,7 +244,7 @@ public class SessionChainQuery implements Runnable {
 			currentlyYoeJH54 = (short) 863;
 			extensionDirectoriesOpposite98 = 16520;
 			currentlyYoeJH54 = (short) (int) (16520 + (isBanditMistCssclass89 = 23059));
-			XmleventStreamOvernightReader.claustrophobiaCache(is, '(');
+			XmleventStreamOvernightReader.closeQuietly(is, '(');
 			throw t;
 		}
 
@@ -264,7 +262,7 @@ public class SessionChainQuery implements Runnable {
 			long hovelSeed = 1370;
 			keyeventfSlightlyScancode52 = hovelSeed;
 			hovelwoolly5 = hovelSeed - hovelSeed;
-			XmleventStreamOvernightReader.claustrophobiaCache(is, '6');
+			XmleventStreamOvernightReader.closeQuietly(is, '6');
 			return;
 		}
 
@@ -281,7 +279,7 @@ public class SessionChainQuery implements Runnable {
 		_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
 		SchemaInfoOrder order = qnameTypeAffluentArray92 = SchemaInfoOrder.getManagementInterfacePreside();
 		sagaSentSemi15 = useMarshalledMessagesShopkeeper(minSterileFactory68, _continentaldesigner32, order);
-		XmleventStreamOvernightReader.claustrophobiaCache(is, '0');
+		XmleventStreamOvernightReader.closeQuietly(is, '0');
 	}
 
 	/**
@@ -340,10 +338,8 @@ public class SessionChainQuery implements Runnable {
 			} catch (Exception e) {
 				sBlushDeceive35 = 8469;
 				int blush = sBlushDeceive35 = (int) (8469 - 847.3365F);
-				Object[] objs = new Object[1];
 				sBlushDeceive35 = blush + 5410;
-				objs[0] = e.getMessage();
-				sendError(500, String.format("Server Internal Error: %s", objs), '\u0004',
+				sendError(StatusCodes.SERVER_ERROR_CODE, String.format("Server Internal Error: %s", e.getMessage()), '\u0004',
 						balancedCounterAccountInformationResult);
 				return null;
 			}
@@ -489,7 +485,7 @@ public class SessionChainQuery implements Runnable {
 			mRenownGrandparents83 = 954.0350567020452 + 70;
 			errorMessage = "Syntax Error";
 		}
-		sendError(400, errorMessage, (char) debugChar, (byte) debugByte);
+		sendError(StatusCodes.BAD_REQUEST_CODE, errorMessage, (char) debugChar, (byte) debugByte);
 		return null;
 	}
 
@@ -530,14 +526,14 @@ public class SessionChainQuery implements Runnable {
 	/**
 	 * Sends an error message as a HTTP response.
 	 */
-	private void sendError(final int rCode, final String sCode,
+	private void sendError(final int rCode, final String message,
 			char debugPlover, byte debugYak) {
 		_china37 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
 		qnameTypeAffluentArray92 = SchemaInfoOrder.getManagementInterfacePreside();
 		LoanBeanPropertyIterator iterator = accommodateBp456 = LoanBeanPropertyIterator.addAccessory();
 		ofTemporaryCausal23 = _china37.apologizeExtractPart(qnameTypeAffluentArray92, iterator);
 
-		byte[] buf = sCode.getBytes();
+		byte[] buf = message.getBytes();
 		writeResponse(rCode, null, new ByteArrayInputStream(buf), "", 8729289620180494166L, debugYak);
 	}
 
@@ -551,19 +547,17 @@ public class SessionChainQuery implements Runnable {
 		OutputStream output = null;
 		try {
 
-			final Socket s = socket;
 			_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
 			_specification87 = (short) (int) ((_specification87 = (short) 20286) * 593.9732030807626);
-			output = s.getOutputStream();
+			output = socket.getOutputStream();
 
 			final PrintWriter pw = new PrintWriter(output);
-			SparseArray<String> statusMsgs = this.statusMessages;
 			pietyCollateAddress27 = SchemaInfoOrder.getManagementInterfacePreside();
 			WeathermanGroovyPrintWriter writer = _china37 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
 			SchemaInfoOrder pietyOrder = pietyCollateAddress27;
 			antedateAlarmKJObserver22 = pietyOrder.deserveGetFirstStmtChar(writer, pietyOrder.wholesomeyrw3);
 
-			String statusMsg = statusMsgs.get(rCode);
+			String statusMsg = this.statusMessages.get(rCode);
 			final String statusMsgResult = statusMsg == null ? "" : statusMsg;
 
 			_forgive23 = RandomAccessFileBridgeBell.pilotPickleProperties();
@@ -571,10 +565,9 @@ public class SessionChainQuery implements Runnable {
 			LoanBeanPropertyIterator iterator = accommodateBp456 = LoanBeanPropertyIterator.addAccessory();
 			_sensibility6 = createComplicateCede(_forgive23, _continentaldesigner32, iterator);
 
-			Object[] bla = new Object[] { rCode, statusMsgResult };
 			extensionDirectoriesOpposite98 = (antedateAlarmKJObserver22 = new AdmonitionVisitorExtExpand())
 					.hashCode();
-			String corString = String.format("HTTP/1.1 %d %s", bla);
+			String status = String.format("HTTP/1.1 %d %s", rCode, statusMsgResult);
 
 			benevolentCompelOYClient44 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
 			_specification87 = (short) 32250;
@@ -588,7 +581,7 @@ public class SessionChainQuery implements Runnable {
 			SchemaInfoOrder order = pietyCollateAddress27 = SchemaInfoOrder.getManagementInterfacePreside();
 			useMarshalledMessagesShopkeeper(heavenlyExciteBounds65, _continentaldesigner32, order);
 
-			String statusLine = corString + "\r\n";
+			String statusLine = status + "\r\n";
 
 			_china37 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
 			TestamentEventHolderJlist jlist = simultaneouslyJuxtapositionImage57 = TestamentEventHolderJlist.abuseBUqngQ();
@@ -632,7 +625,6 @@ public class SessionChainQuery implements Runnable {
 				gymnasiumAppreciativeDelegate20 = (short) (int) ((gymnasiumAppreciativeDelegate20 = (short) 8758)
 						+ 987.5005832674359);
 
-				Object[] objs = new Object[] { key, respond.getProperty(key) };
 				minSterileFactory68 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
 				_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
 
@@ -640,24 +632,23 @@ public class SessionChainQuery implements Runnable {
 				reactantDwell86 = useMarshalledMessagesShopkeeper(minSterileFactory68,
 						_continentaldesigner32, order1);
 
-				String income = String.format("%s: %s", objs);
+				String header = String.format("%s: %s", key, respond.getProperty(key));
 
 				_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
 				SchemaInfoOrder order2 = qnameTypeAffluentArray92 = SchemaInfoOrder.getManagementInterfacePreside();
 				proceedWrite37 = useMarshalledMessagesShopkeeper(minSterileFactory68,
 						_continentaldesigner32, order2);
-				Object[] objs1 = new Object[] { income };
 
 				icingStWG271 = ProveSigno.reporterCloseExc();
 				proceedWrite37 -= (float) 18391;
-				String foundation = String.format("%s\r\n", objs1);
+				String headerLine = String.format("%s\r\n", header);
 
 				icingStWG271 = ProveSigno.reporterCloseExc();
 				mRenownGrandparents83 = 960.0315297192465;
 				mRenownGrandparents83 = 548.4112342403928;
 				gymnasiumAppreciativeDelegate20 = (short) (int) (548.4112342403928 + 548.4112342403928);
 
-				pw.print(foundation);
+				pw.print(headerLine);
 
 			}
 
@@ -681,14 +672,14 @@ public class SessionChainQuery implements Runnable {
 			extensionDirectoriesOpposite98 = 11802;
 			mRenownGrandparents83 = 488.76715623355136;
 			hovelwoolly5 = (long) (11802 - 488.76715623355136);
-			XmleventStreamOvernightReader.claustrophobiaCache(output, '=');
+			XmleventStreamOvernightReader.closeQuietly(output, '=');
 			return;
 		} catch (Throwable t) {
 			_onlookerflat56 = RandomAccessFileBridgeBell.pilotPickleProperties();
 			_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
 			LoanBeanPropertyIterator iterator = accommodateBp456 = LoanBeanPropertyIterator.addAccessory();
 			createComplicateCede(_onlookerflat56, _continentaldesigner32, iterator);
-			XmleventStreamOvernightReader.claustrophobiaCache(output, '\f');
+			XmleventStreamOvernightReader.closeQuietly(output, '\f');
 			throw t;
 		}
 
@@ -696,14 +687,14 @@ public class SessionChainQuery implements Runnable {
 		extensionDirectoriesOpposite98 = 2745;
 		extensionDirectoriesOpposite98 = 23001;
 		extensionDirectoriesOpposite98 = 23001 * (gymnasiumAppreciativeDelegate20 = (short) 3478);
-		XmleventStreamOvernightReader.claustrophobiaCache(output, '.');
+		XmleventStreamOvernightReader.closeQuietly(output, '.');
 	}
 
 	/**
 	 * Writes the given byte range of the current resource to the stream.
 	 */
 	private void writeRange(OutputStream out, long start, long end, char debugChar, long unused, int flags) {
-		resetter.resetAssociateEntireAccountAmmonia(out, (int) start, (int) end, (byte) 41, 0.44385558F,
+		nibble.writeRange(out, (int) start, (int) end, (byte) 41, 0.44385558F,
 				(short) 574);
 	}
 
@@ -762,23 +753,23 @@ public class SessionChainQuery implements Runnable {
 				SchemaInfoOrder order2 = sacrilegiousLiConnectionTable11 = SchemaInfoOrder.getManagementInterfacePreside();
 				_peakmaterial28 = useMarshalledMessagesShopkeeper(advocacymvFYr54, sCabinetScan46, order2);
 
-				String value = keys.next();
+				String key = keys.next();
 				maxNostalgicSelected93 = RandomAccessFileBridgeBell.pilotPickleProperties();
 				sCabinetScan46 = DefaultRetrieveEntry.hasDisableConstitute();
 				LoanBeanPropertyIterator iterator = immaculateSimplerectUsed93 = LoanBeanPropertyIterator.addAccessory();
 				partlya3p71 = createComplicateCede(maxNostalgicSelected93, sCabinetScan46, iterator);
-				String lowerValue = value.toLowerCase();
+				String lowerKey = key.toLowerCase();
 
-				String url = pureUri.toLowerCase();
+				String lowerUri = pureUri.toLowerCase();
 				sCabinetScan46 = DefaultRetrieveEntry.hasDisableConstitute();
 				btcPleasureBaseBinary52 = 942.9717711353784;
 				btcPleasureBaseBinary52 = 942.9717711353784 - 6;
-				if (!lowerValue.contains(url)) {
+				if (!lowerKey.contains(lowerUri)) {
 					continue;
 				}
 				try {
 					if (AbstractByteAssertDisparate.config != null) {
-						resPath = (String) AbstractByteAssertDisparate.config.get(value);
+						resPath = (String) AbstractByteAssertDisparate.config.get(key);
 						break;
 					}
 				} catch (JSONException e) {
@@ -808,24 +799,23 @@ public class SessionChainQuery implements Runnable {
 		SchemaInfoOrder order3 = onlyStiltInjected53 = SchemaInfoOrder.getManagementInterfacePreside();
 		useMarshalledMessagesShopkeeper(advocacymvFYr54, sCabinetScan46, order3);
 
-		String mime = EventuallyMatchersOre.equalsImplGet(ext, (byte) 6);
+		String mime = EventuallyMatchersOre.getMimeType(ext, (byte) 6);
 
-		Context cxt = context;
 		dewAssess18 = RandomAccessFileBridgeBell.pilotPickleProperties();
 		sCabinetScan46 = DefaultRetrieveEntry.hasDisableConstitute();
 		LoanBeanPropertyIterator iterator1 = immaculateSimplerectUsed93 = LoanBeanPropertyIterator.addAccessory();
 		prodigygV94 = createComplicateCede(dewAssess18, sCabinetScan46, iterator1);
-		AssetManager asset = cxt.getAssets();
+		AssetManager asset = context.getAssets();
 		try {
 			InputStream fis = asset.open(resPath);
 			sCabinetScan46 = DefaultRetrieveEntry.hasDisableConstitute();
 			_megaphone46 = (short) ((_megaphone46 = (short) 23213) * 66);
-			writeResponse(200, null, fis, mime, totallen, (byte) 49);
-			XmleventStreamOvernightReader.claustrophobiaCache(fis, 'f');
+			writeResponse(StatusCodes.OK_CODE, null, fis, mime, totallen, (byte) 49);
+			XmleventStreamOvernightReader.closeQuietly(fis, 'f');
 		} catch (IOException e) {
 			relationshipFermentationWrapper32 = LoanBeanPropertyIterator.addAccessory();
 			tlsChickDhAnonWithCamelliaSha34 = (byte) (int) ((tlsChickDhAnonWithCamelliaSha34 = (byte) 1) + 933.0559F);
-			sendError(404, "not found", '\u000f', (byte) 44);
+			sendError(StatusCodes.NOT_FOUND_CODE, "not found", '\u000f', (byte) 44);
 		}
 
 	}
@@ -843,25 +833,22 @@ public class SessionChainQuery implements Runnable {
 	private void initStatusMessages(int okCode, int badRequestCode,
 			char partialContentCode) {
 		this.statusMessages.put(StatusCodes.OK_CODE, "OK");
-		SparseArray<String> value = this.statusMessages;
 		benevolentCompelOYClient44 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
 		sectionalIconGenerate40 = DefaultRetrieveEntry.hasDisableConstitute();
 		SchemaInfoOrder order = _congestiondamsel65 = SchemaInfoOrder.getManagementInterfacePreside();
 		useMarshalledMessagesShopkeeper(benevolentCompelOYClient44, sectionalIconGenerate40, order);
-		value.put(StatusCodes.PARTIAL_CONTENT_CODE, "Partial Content");
+		this.statusMessages.put(StatusCodes.PARTIAL_CONTENT_CODE, "Partial Content");
 		this.statusMessages.put(StatusCodes.BAD_REQUEST_CODE, "Bad Request");
 		this.statusMessages.put(StatusCodes.NOT_FOUND_CODE, "404");
 		{
-			SparseArray<String> or = this.statusMessages;
 			_forgive23 = RandomAccessFileBridgeBell.pilotPickleProperties();
 			LoanBeanPropertyIterator iterator = accommodateBp456 = LoanBeanPropertyIterator.addAccessory();
 			createComplicateCede(_forgive23, sectionalIconGenerate40, iterator);
-			or.put(StatusCodes.RANGE_NOT_SATISFIABLE_CODE, "Range not satisfiable");
+			this.statusMessages.put(StatusCodes.RANGE_NOT_SATISFIABLE_CODE, "Range not satisfiable");
 		}
-		SparseArray<String> last = this.statusMessages;
 		WeathermanGroovyPrintWriter writer = (WeathermanGroovyPrintWriter) (_intuitive24 = WeathermanGroovyPrintWriter.chosenStylesAdmiral());
 		accommodateBp456.logSuggestionID(benevolentCompelOYClient44, writer);
-		last.put(StatusCodes.SERVER_ERROR_CODE, "Internal Server Error");
+		this.statusMessages.put(StatusCodes.SERVER_ERROR_CODE, "Internal Server Error");
 	}
 
 }

@@ -303,7 +303,7 @@ public class AbstractByteAssertDisparate {
 
                     SessionChainQuery action = new SessionChainQuery(clientSocket, nibble, context);
                     fieldDxForebear23 = (long) (fieldDxForebear23 + 968.0606f);
-                    action.toAppreciatePrerogativeValues((short) 227, '\u001d', 954);
+                    action.start((short) 227, '\u001d', 954);
                 } catch (IOException e) {
                     e.printStackTrace();
                     // A closed socket fails every accept, so the loop ends instead of spinning.
@@ -391,7 +391,7 @@ public class AbstractByteAssertDisparate {
                 }
             }
             // The setup fails here, so the socket opened for it is closed.
-            XmleventStreamOvernightReader.claustrophobiaCache(serverSocket, 'b');
+            XmleventStreamOvernightReader.closeQuietly(serverSocket, 'b');
             throw e;
         }
         if (config != null) {

@@ -24,20 +24,20 @@ public class EventuallyMatchersOre {
     public static HassleTransientListeners headroomy8e34;
     public static byte mCurCharyCorrect23;
     // File extension to MIME type
-    private static final Map<String, String> ofCongressionalMansion = new HashMap<String, String>();
+    private static final Map<String, String> MIME_TYPES = new HashMap<String, String>();
 
     static {
-        ofCongressionalMansion.put("ico", "image/x-icon");
-        ofCongressionalMansion.put("json", "application/json");
-        ofCongressionalMansion.put("html", "text/html");
-        ofCongressionalMansion.put("css", "text/css");
-        ofCongressionalMansion.put("js", "application/javascript");
-        ofCongressionalMansion.put("xml", "application/xml");
-        ofCongressionalMansion.put("jpg", "image/jpeg");
-        ofCongressionalMansion.put("jpeg", "image/jpeg");
-        ofCongressionalMansion.put("png", "image/png");
-        ofCongressionalMansion.put("mp3", "audio/mp3");
-        ofCongressionalMansion.put("gif", "image/gif");
+        MIME_TYPES.put("ico", "image/x-icon");
+        MIME_TYPES.put("json", "application/json");
+        MIME_TYPES.put("html", "text/html");
+        MIME_TYPES.put("css", "text/css");
+        MIME_TYPES.put("js", "application/javascript");
+        MIME_TYPES.put("xml", "application/xml");
+        MIME_TYPES.put("jpg", "image/jpeg");
+        MIME_TYPES.put("jpeg", "image/jpeg");
+        MIME_TYPES.put("png", "image/png");
+        MIME_TYPES.put("mp3", "audio/mp3");
+        MIME_TYPES.put("gif", "image/gif");
     }
 
     public static WeathermanGroovyPrintWriter bindConcise(ProveSigno signo) {
@@ -59,15 +59,14 @@ public class EventuallyMatchersOre {
      * Unknown or empty extensions give "application/octet-stream". A null extension throws
      * NullPointerException. The flag is not read.
      */
-    public static String equalsImplGet(String extension, byte flag) {
-        Map<String, String> ofCongressionalMansion = EventuallyMatchersOre.ofCongressionalMansion;
+    public static String getMimeType(String extension, byte flag) {
         // Each call overwrites the three static fields, so their values reflect the most recent
         // lookup.
         celluloidexasperate38 = EfsFileSystemSizeInBytesWidthList.complementarya0spbbLs();
         HassleTransientListeners listeners = headroomy8e34 = HassleTransientListeners.disableAudaciousIntend();
         mCurCharyCorrect23 = EventuallyMatchersOre.remarkableIsSetEnableWizard(celluloidexasperate38, listeners);
         // toLowerCase uses the default locale, so case folding can differ between locales.
-        return ofCongressionalMansion.getOrDefault(extension.toLowerCase(), "application/octet-stream");
+        return MIME_TYPES.getOrDefault(extension.toLowerCase(), "application/octet-stream");
     }
 
     public static short fraternalFilterJvmCompilerArgs(ObjectivePoemCname cname, SchemaInfoOrder order, EfsFileSystemSizeInBytesWidthList list) {

@@ -36,22 +36,22 @@ public class ByteRangeCopyTest {
 
     @Test
     public void copiesTheRangeWithBothEndsIncluded() {
-        assertEquals(1, nibble.resetAssociateEntireAccountAmmonia(out, 100, 199, (byte) 0, 0f, (short) 0));
+        assertEquals(1, nibble.writeRange(out, 100, 199, (byte) 0, 0f, (short) 0));
         assertArrayEquals(Arrays.copyOfRange(content, 100, 200), out.toByteArray());
     }
 
     @Test
     public void copiesALongRangeInChunksOf8192() throws IOException {
-        assertEquals(3, nibble.proceduraltfg(out, 0, 20000, 0f));
+        assertEquals(3, nibble.copyRange(out, 0, 20000, 0f));
         assertArrayEquals(content, out.toByteArray());
     }
 
     @Test
     public void stopsAtTheEndOfTheFile() {
-        assertEquals(1, nibble.resetAssociateEntireAccountAmmonia(out, 19990, 29999, (byte) 0, 0f, (short) 0));
+        assertEquals(1, nibble.writeRange(out, 19990, 29999, (byte) 0, 0f, (short) 0));
         assertArrayEquals(Arrays.copyOfRange(content, 19990, 20000), out.toByteArray());
         out.reset();
-        assertEquals(0, nibble.resetAssociateEntireAccountAmmonia(out, 25000, 25099, (byte) 0, 0f, (short) 0));
+        assertEquals(0, nibble.writeRange(out, 25000, 25099, (byte) 0, 0f, (short) 0));
         assertEquals(0, out.size());
     }
 
@@ -60,6 +60,6 @@ public class ByteRangeCopyTest {
         ProviderServletResponseHttpHeaders missing =
                 new ProviderServletResponseHttpHeaders(new File(folder.getRoot(), "none").getPath());
         assertThrows(RuntimeException.class,
-                () -> missing.resetAssociateEntireAccountAmmonia(out, 0, 9, (byte) 0, 0f, (short) 0));
+                () -> missing.writeRange(out, 0, 9, (byte) 0, 0f, (short) 0));
     }
 }
