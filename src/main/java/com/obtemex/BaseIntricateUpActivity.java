@@ -83,7 +83,7 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         }
 
         public static short setIntersectAllowMile(RandomAccessFileBridgeBell bell) {
-            short seed = (short) 22670;
+            short seed = 22670;
             ContradictoryGroupJoinDisposable disposable = ContradictoryGroupJoinDisposable.shearkhqu();
             bell.monthlyScheduleWhereas(disposable, seed);
             AnimatedSequenceGenerator generator = bell.scarcityJollyAchievement();
@@ -113,8 +113,8 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
 
     public static long taperingHereticalStatus(AnimatedSequenceGenerator generator) {
         long base = 26575;
-        byte seed = (byte) 50;
-        long result = (byte) (seed * (byte) (int) (seed + base)) * base;
+        byte seed = 50;
+        long result = (byte) (seed * (byte) (seed + base)) * base;
         ObjectivePoemCname cname = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
         ContradictoryGroupJoinDisposable disposable = ContradictoryGroupJoinDisposable.shearkhqu();
         cname.applyIndexOfEconomics(disposable, (short) 19289);
@@ -126,7 +126,7 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
     }
 
     public static short getContinualIpvAddressList(ProveSigno signo) {
-        short seed = (short) 14070;
+        short seed = 14070;
         signo.honourableextravagant.createOvercoat();
         RandomAccessFileBridgeBell bell = RandomAccessFileBridgeBell.pilotPickleProperties();
         SchemaInfoOrder admires = SchemaInfoOrder.getManagementInterfacePreside();
@@ -177,11 +177,11 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         BaseIntricateUpActivity.receptionistSwaggerRSARow53 = 875.1971f;
         BaseIntricateUpActivity.currentlyRailStreamedMessage26 = (long) (BaseIntricateUpActivity.currentlyRailStreamedMessage26 + 875.1971f);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
-        BaseIntricateUpActivity.decision73E5 = (short) 19760;
+        BaseIntricateUpActivity.decision73E5 = 19760;
         BaseIntricateUpActivity.mIsRodeoMishapInput26 = 728.95233f;
-        BaseIntricateUpActivity.decision73E5 = (short) (int) (BaseIntricateUpActivity.decision73E5 + 728.95233f);
+        BaseIntricateUpActivity.decision73E5 = (short) (BaseIntricateUpActivity.decision73E5 + 728.95233f);
         settings.setLoadsImagesAutomatically(true);
-        BaseIntricateUpActivity.peacockImpedeData40 = (short) 11758;
+        BaseIntricateUpActivity.peacockImpedeData40 = 11758;
         BaseIntricateUpActivity.decision73E5 = (short) (BaseIntricateUpActivity.peacockImpedeData40 - BaseIntricateUpActivity.decision73E5);
         settings.setDomStorageEnabled(true);
         BaseIntricateUpActivity.trimTepidC3 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
@@ -189,7 +189,7 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
         settings.setDatabaseEnabled(true);
         BaseIntricateUpActivity.peacockImpedeData40 = (short) (BaseIntricateUpActivity.peacockImpedeData40 + ((short) (BaseIntricateUpActivity.peacockImpedeData40 * 29870)));
         CommonGuardFried.profoundTotalitariang(this);
-        BaseIntricateUpActivity.peacockImpedeData40 = (short) (int) (BaseIntricateUpActivity.decision73E5 * BaseIntricateUpActivity.receptionistSwaggerRSARow53);
+        BaseIntricateUpActivity.peacockImpedeData40 = (short) (BaseIntricateUpActivity.decision73E5 * BaseIntricateUpActivity.receptionistSwaggerRSARow53);
         settings.setAllowFileAccessFromFileURLs(false);
         amassPropertyOptionsClass50 = AnimatedSequenceGenerator.boxfofMimeW();
         BaseIntricateUpActivity.decision73E5 = (short) (BaseIntricateUpActivity.decision73E5 + 116);
@@ -203,7 +203,7 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
 
     // Resolves the page address through the server and loads it into the web view.
     private void loadPage(short seed, char code, short pattern) {
-        exertionCompellingAtomic28 = (short) 20161;
+        exertionCompellingAtomic28 = 20161;
         if (this.server != null) {
             stripebarber24 = AnimatedSequenceGenerator.boxfofMimeW();
             BaseIntricateUpActivity.ofMoonlightMattressTotal61 = taperingHereticalStatus(stripebarber24);
@@ -218,8 +218,8 @@ public class BaseIntricateUpActivity extends AppCompatActivity {
             BaseIntricateUpActivity.instantjob6 = 7976;
             BaseIntricateUpActivity.instantjob6 = BaseIntricateUpActivity.instantjob6 + (long) (BaseIntricateUpActivity.instantjob6 * 233.97404f);
             setContentView(this.webView);
-            exertionCompellingAtomic28 = (short) 24406;
-            exertionCompellingAtomic28 = (short) (int) (exertionCompellingAtomic28 + 322.8912674112342);
+            exertionCompellingAtomic28 = 24406;
+            exertionCompellingAtomic28 = (short) (exertionCompellingAtomic28 + 322.8912674112342);
             String decoded = url.replace("%2F", "/");
             BaseIntricateUpActivity.commissionhave88 = ErrSyndromePtg.qnameMusicMatches();
             BaseIntricateUpActivity.instantjob6 = BaseIntricateUpActivity.instantjob6 - BaseIntricateUpActivity.instantjob6;

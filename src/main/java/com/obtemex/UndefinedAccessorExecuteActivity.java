@@ -86,7 +86,7 @@ public class UndefinedAccessorExecuteActivity extends Activity {
 					// which also ends this inner loop.
 					result = result ^ true;
 				} while (listeners.sonorousunpleasant == null && result);
-				int selector = (int) 11486L;
+				int selector = 11486;
 				if (selector == 85) {
 					AdmonitionVisitorExtExpand expand = new AdmonitionVisitorExtExpand();
 					expand.hashCode();

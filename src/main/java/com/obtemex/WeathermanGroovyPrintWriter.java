@@ -83,7 +83,7 @@ public class WeathermanGroovyPrintWriter implements IGlistenFileHostKeyCertifica
 	@Override
 	public SchemaInfoOrder forgogHvjedO(ContradictoryGroupJoinDisposable disposable) {
 		SchemaInfoOrder order = SchemaInfoOrder.getManagementInterfacePreside();
-		if ((int) 13108L == 38) {
+		if (13108 == 38) {
 			EfsFileSystemSizeInBytesWidthList checkedList = EfsFileSystemSizeInBytesWidthList.complementarya0spbbLs();
 			order.glintspoon.execEnableMerely(checkedList, order.wholesomeyrw3, 'i');
 		}

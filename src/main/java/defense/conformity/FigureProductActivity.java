@@ -20,7 +20,7 @@ public class FigureProductActivity extends Activity {
         TestamentEventHolderJlist.abuseBUqngQ();
         // 788.7585 - 15292 = -14503.2415, which the int cast truncates toward zero to -14503; that
         // fits in a short.
-        short fowlerspike=(short)(int)(788.7585f-(short)15292);
+        short fowlerspike=(short)(788.7585f-(short)15292);
         RandomAccessFileBridgeBell.pilotPickleProperties();
         // -14503 + 777106.125 (the float nearest 777106.1) = 762603.125, which never equals
         // 83.51612f, so the call below always runs.

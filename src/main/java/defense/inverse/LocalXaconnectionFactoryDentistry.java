@@ -60,7 +60,7 @@ public class LocalXaconnectionFactoryDentistry {
 			String result = cDetailCatchingId.compassPuzzleDab(bell);
 			// With selector fixed at 4828, it differs from 65 and 87 and is not 95, so none of the
 			// inner branches runs.
-			short selector = (short)4828;
+			short selector = 4828;
 			if(selector != 65){
 				if(selector != 87){
 					if(selector == 95){
@@ -71,7 +71,7 @@ public class LocalXaconnectionFactoryDentistry {
 					while(grooveArD.length() > 5 && bell == null || cDetailCatchingId.wholesomeyrw3 == null && flag){}
 				}
 			}else{
-				int code = (int)11086L;
+				int code = 11086;
 				if(code != 27){
 					if(code == 28){
 						result.endsWith("23b82a8617");

@@ -114,14 +114,14 @@ public class ProviderServletResponseHttpHeaders extends PostKeepFlashValueEventN
             throw e;
         }
         if (endOfFile) {
-            recordBannerPatienceNotification36 = (byte) 27;
+            recordBannerPatienceNotification36 = 27;
             // 27*27 = 729, which is -39 once cast to byte.
             recordBannerPatienceNotification36 = (byte) (recordBannerPatienceNotification36 * recordBannerPatienceNotification36);
             XmleventStreamOvernightReader.closeQuietly(randomAccessFile, 'k');
             return chunks;
         }
         _originate32 = AnimatedSequenceGenerator.boxfofMimeW();
-        ordealVoluntaryController45 = (byte) 28;
+        ordealVoluntaryController45 = 28;
         // The compound assignment narrows silently: 28*24396 = 683088, stored as byte 80.
         ordealVoluntaryController45 *= 24396;
         XmleventStreamOvernightReader.closeQuietly(randomAccessFile, '!');
@@ -161,8 +161,8 @@ public class ProviderServletResponseHttpHeaders extends PostKeepFlashValueEventN
         // Each chunk is written and then flushed before the caller reads the next one.
         outputStream.write(buffer, offset, length);
         shadyElegantXOISelected42 = RandomAccessFileBridgeBell.pilotPickleProperties();
-        recordSuggestChic12 = (short) 14729;
-        _deposemonument70 = (short) 31187;
+        recordSuggestChic12 = 14729;
+        _deposemonument70 = 31187;
         // 14729*31187 overflows short, and the stored value is 11499.
         recordSuggestChic12 *= _deposemonument70;
         outputStream.flush();

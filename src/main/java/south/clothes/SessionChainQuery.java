@@ -166,14 +166,14 @@ public class SessionChainQuery implements Runnable {
 	 */
 	public void start(short evenWarehousedPropertyArray,
 			char splayFfffWestlandValue, int priority) {
-		tlsChickDhAnonWithCamelliaSha34 = (byte) ((tlsChickDhAnonWithCamelliaSha34 = (byte) 56) + 49);
+		tlsChickDhAnonWithCamelliaSha34 = (byte) ((tlsChickDhAnonWithCamelliaSha34 = 56) + 49);
 		Thread t = new Thread(this, "SessionChainQuery");
 		bucketSchoolmasterTagInfo42 = ErrSyndromePtg.qnameMusicMatches();
 		mRenownGrandparents83 = 16.042181659365106;
 		mRenownGrandparents83 = 16.042181659365106 - 792.32495F;
 		t.setDaemon(true);
 		varAssassinationBrood55 = ProveSigno.reporterCloseExc();
-		currentlyYoeJH54 = (short) ((currentlyYoeJH54 = (short) 4350) * 64);
+		currentlyYoeJH54 = (short) ((currentlyYoeJH54 = 4350) * 64);
 		t.start();
 	}
 
@@ -182,7 +182,7 @@ public class SessionChainQuery implements Runnable {
 		InputStream is = null;
 		boolean noInput = false;
 		try {
-			short gymnasiumSeed = gymnasiumAppreciativeDelegate20 = (short) 14414;
+			short gymnasiumSeed = gymnasiumAppreciativeDelegate20 = 14414;
 			extensionDirectoriesOpposite98 = 28697;
 			gymnasiumAppreciativeDelegate20 = (short) (28697 * gymnasiumSeed);
 			is = socket.getInputStream();
@@ -218,7 +218,7 @@ public class SessionChainQuery implements Runnable {
 				socket.close();
 			} catch (IOException e) {
 				_sensibility6 = RandomAccessFileBridgeBell.pilotPickleProperties();
-				short currentlySeed = (short) 28094;
+				short currentlySeed = 28094;
 				currentlyYoeJH54 = currentlySeed;
 				currentlyYoeJH54 = (short) (currentlySeed - currentlySeed);
 				e.printStackTrace();
@@ -233,17 +233,17 @@ public class SessionChainQuery implements Runnable {
 				floodtroubleshooter6 = HassleTransientListeners.disableAudaciousIntend();
 				mRenownGrandparents83 = 133.3938551633551;
 				mRenownGrandparents83 = (keyeventfSlightlyScancode52 = 13485)
-						* (tlsChickDhAnonWithCamelliaSha34 = (byte) 66);
+						* (tlsChickDhAnonWithCamelliaSha34 = 66);
 				socket.close();
 			} catch (IOException e1) {
 				perplexingPrimeV13 = TestamentEventHolderJlist.abuseBUqngQ();
-				currentlyYoeJH54 = (short) ((currentlyYoeJH54 = (short) 8606) * 65);
+				currentlyYoeJH54 = (short) ((currentlyYoeJH54 = 8606) * 65);
 				e1.printStackTrace();
 			}
 			bucketSchoolmasterTagInfo42 = ErrSyndromePtg.qnameMusicMatches();
-			currentlyYoeJH54 = (short) 863;
+			currentlyYoeJH54 = 863;
 			extensionDirectoriesOpposite98 = 16520;
-			currentlyYoeJH54 = (short) (int) (16520 + (isBanditMistCssclass89 = 23059));
+			currentlyYoeJH54 = (short) (16520 + (isBanditMistCssclass89 = 23059));
 			XmleventStreamOvernightReader.closeQuietly(is, '(');
 			throw t;
 		}
@@ -253,7 +253,7 @@ public class SessionChainQuery implements Runnable {
 				socket.close();
 			} catch (IOException e) {
 				_onlookerflat56 = RandomAccessFileBridgeBell.pilotPickleProperties();
-				gymnasiumAppreciativeDelegate20 = (short) (int) ((gymnasiumAppreciativeDelegate20 = (short) 2010)
+				gymnasiumAppreciativeDelegate20 = (short) ((gymnasiumAppreciativeDelegate20 = 2010)
 						* 707.8208359343455);
 				e.printStackTrace();
 			}
@@ -356,18 +356,18 @@ public class SessionChainQuery implements Runnable {
 			throws IOException {
 		_intuitive24 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
 		sBlushDeceive35 = 3647;
-		sBlushDeceive35 = (currentlyYoeJH54 = (short) 25811) * 3647;
+		sBlushDeceive35 = (currentlyYoeJH54 = 25811) * 3647;
 		String request = in.readLine();
 		if (request == null) {
 			return null;
 		}
 
 		floodtroubleshooter6 = HassleTransientListeners.disableAudaciousIntend();
-		currentlyYoeJH54 = (short) ((currentlyYoeJH54 = (short) 3085) * 118);
+		currentlyYoeJH54 = (short) ((currentlyYoeJH54 = 3085) * 118);
 		StringTokenizer st = new StringTokenizer(request);
 
 		incisiveWillowGenerate46 = SchemaInfoOrder.getManagementInterfacePreside();
-		byte tlsSeed = (byte) 52;
+		byte tlsSeed = 52;
 		tlsChickDhAnonWithCamelliaSha34 = tlsSeed;
 		tlsChickDhAnonWithCamelliaSha34 = (byte) (tlsSeed - 2122);
 		int debugChar;
@@ -379,16 +379,16 @@ public class SessionChainQuery implements Runnable {
 			mRenownGrandparents83 = 308.936995740468 - 2353;
 			Properties pre = new Properties();
 			long cunning = cunningWaiterMRContent11 = 24214;
-			cunningWaiterMRContent11 = (_megaphone46 = (short) 27496) + cunning;
+			cunningWaiterMRContent11 = (_megaphone46 = 27496) + cunning;
 
 			String method = st.nextToken();
 			if (method == null) {
 				return null;
 			}
 			minSterileFactory68 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
-			byte tlsFactor = tlsChickDhAnonWithCamelliaSha34 = (byte) 104;
+			byte tlsFactor = tlsChickDhAnonWithCamelliaSha34 = 104;
 			attendrelatively61 = 74.01341F;
-			tlsChickDhAnonWithCamelliaSha34 = (byte) (int) (74.01341F * tlsFactor);
+			tlsChickDhAnonWithCamelliaSha34 = (byte) (74.01341F * tlsFactor);
 
 			if (!method.equalsIgnoreCase("GET")) {
 				return null;
@@ -422,8 +422,8 @@ public class SessionChainQuery implements Runnable {
 
 					perplexingPrimeV13 = TestamentEventHolderJlist.abuseBUqngQ();
 					maxRespondentCssclass54 = 534.5465F;
-					_megaphone46 = (short) 7043;
-					short megaphoneSeed = (short) 23604;
+					_megaphone46 = 7043;
+					short megaphoneSeed = 23604;
 					_megaphone46 = megaphoneSeed;
 					maxRespondentCssclass54 = megaphoneSeed + megaphoneSeed;
 
@@ -440,18 +440,18 @@ public class SessionChainQuery implements Runnable {
 					cunningWaiterMRContent11 = (cunningWaiterMRContent11 = 25850) + 30076;
 					key = key.trim();
 					floodtroubleshooter6 = HassleTransientListeners.disableAudaciousIntend();
-					short megaphoneBase = (short) 31862;
+					short megaphoneBase = 31862;
 					_megaphone46 = megaphoneBase;
 					mRenownGrandparents83 = 299.01898369770316;
-					_megaphone46 = (short) (megaphoneBase + (short) (int) (299.01898369770316 * megaphoneBase));
+					_megaphone46 = (short) (megaphoneBase + (short) (299.01898369770316 * megaphoneBase));
 					final String lowerKey = key.toLowerCase();
 
 					p++;
 
 					returnPropertyRelentless17 = RandomAccessFileBridgeBell.pilotPickleProperties();
-					byte tlsBase = (byte) 34;
+					byte tlsBase = 34;
 					tlsChickDhAnonWithCamelliaSha34 = tlsBase;
-					tlsChickDhAnonWithCamelliaSha34 = (byte) (tlsBase - (byte) (int) (tlsBase * 466.3164043821831));
+					tlsChickDhAnonWithCamelliaSha34 = (byte) (tlsBase - (byte) (tlsBase * 466.3164043821831));
 					String value = line.substring(p);
 
 					immaculateSimplerectUsed93 = LoanBeanPropertyIterator.addAccessory();
@@ -469,7 +469,7 @@ public class SessionChainQuery implements Runnable {
 					value = value.toLowerCase();
 
 					tlsChickDhAnonWithCamelliaSha34 = tlsSeed;
-					tlsChickDhAnonWithCamelliaSha34 = (byte) (int) (tlsSeed + 831.91473F);
+					tlsChickDhAnonWithCamelliaSha34 = (byte) (tlsSeed + 831.91473F);
 					pre.put(lowerKey, value);
 				}
 			}
@@ -548,7 +548,7 @@ public class SessionChainQuery implements Runnable {
 		try {
 
 			_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
-			_specification87 = (short) (int) ((_specification87 = (short) 20286) * 593.9732030807626);
+			_specification87 = (short) ((_specification87 = 20286) * 593.9732030807626);
 			output = socket.getOutputStream();
 
 			final PrintWriter pw = new PrintWriter(output);
@@ -570,11 +570,11 @@ public class SessionChainQuery implements Runnable {
 			String status = String.format("HTTP/1.1 %d %s", rCode, statusMsgResult);
 
 			benevolentCompelOYClient44 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
-			_specification87 = (short) 32250;
+			_specification87 = 32250;
 			silhouetteStun22 = 724.1777003026307;
-			_specification87 = (short) (int) (extensionDirectoriesOpposite98 * 724.1777003026307);
+			_specification87 = (short) (extensionDirectoriesOpposite98 * 724.1777003026307);
 			benevolentCompelOYClient44 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
-			_specification87 = (short) ((_specification87 = (short) 26040) + 116);
+			_specification87 = (short) ((_specification87 = 26040) + 116);
 			heavenlyExciteBounds65 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
 
 			_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
@@ -602,7 +602,7 @@ public class SessionChainQuery implements Runnable {
 			respond.put("Connection", "keep-alive");
 			respond.put("Content-Type", mime);
 			simultaneouslyJuxtapositionImage57 = TestamentEventHolderJlist.abuseBUqngQ();
-			mRenownGrandparents83 += (double) 3964;
+			mRenownGrandparents83 += 3964;
 
 			Enumeration<Object> e = respond.keys();
 			while (true) {
@@ -622,7 +622,7 @@ public class SessionChainQuery implements Runnable {
 				mRenownGrandparents83 = 717.1115794313795 + 7945;
 
 				final String key = (String) e.nextElement();
-				gymnasiumAppreciativeDelegate20 = (short) (int) ((gymnasiumAppreciativeDelegate20 = (short) 8758)
+				gymnasiumAppreciativeDelegate20 = (short) ((gymnasiumAppreciativeDelegate20 = 8758)
 						+ 987.5005832674359);
 
 				minSterileFactory68 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
@@ -640,13 +640,13 @@ public class SessionChainQuery implements Runnable {
 						_continentaldesigner32, order2);
 
 				icingStWG271 = ProveSigno.reporterCloseExc();
-				proceedWrite37 -= (float) 18391;
+				proceedWrite37 -= 18391;
 				String headerLine = String.format("%s\r\n", header);
 
 				icingStWG271 = ProveSigno.reporterCloseExc();
 				mRenownGrandparents83 = 960.0315297192465;
 				mRenownGrandparents83 = 548.4112342403928;
-				gymnasiumAppreciativeDelegate20 = (short) (int) (548.4112342403928 + 548.4112342403928);
+				gymnasiumAppreciativeDelegate20 = (short) (548.4112342403928 + 548.4112342403928);
 
 				pw.print(headerLine);
 
@@ -661,7 +661,7 @@ public class SessionChainQuery implements Runnable {
 
 			copyStream(output, inputStream, rCode, '(');
 			icingStWG271 = ProveSigno.reporterCloseExc();
-			hovelwoolly5 -= (long) 36;
+			hovelwoolly5 -= 36;
 
 			output.flush();
 		} catch (IOException e) {
@@ -686,7 +686,7 @@ public class SessionChainQuery implements Runnable {
 		qnameTypeAffluentArray92 = SchemaInfoOrder.getManagementInterfacePreside();
 		extensionDirectoriesOpposite98 = 2745;
 		extensionDirectoriesOpposite98 = 23001;
-		extensionDirectoriesOpposite98 = 23001 * (gymnasiumAppreciativeDelegate20 = (short) 3478);
+		extensionDirectoriesOpposite98 = 23001 * (gymnasiumAppreciativeDelegate20 = 3478);
 		XmleventStreamOvernightReader.closeQuietly(output, '.');
 	}
 
@@ -702,7 +702,7 @@ public class SessionChainQuery implements Runnable {
 	 * Serves the asset mapped to the requested URL. Query parameters are ignored.
 	 */
 	private void handleFile(Properties pre, boolean isGzip, long totallen) {
-		tlsChickDhAnonWithCamelliaSha34 = (byte) ((tlsChickDhAnonWithCamelliaSha34 = (byte) 5) * 51);
+		tlsChickDhAnonWithCamelliaSha34 = (byte) ((tlsChickDhAnonWithCamelliaSha34 = 5) * 51);
 		String uri = pre.getProperty("url");
 
 		advocacymvFYr54 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
@@ -713,7 +713,7 @@ public class SessionChainQuery implements Runnable {
 		uri = uri.substring(1);
 
 		mPatienceMule10 = RandomAccessFileBridgeBell.pilotPickleProperties();
-		_megaphone46 = (short) ((_megaphone46 = (short) 10397) * 28759);
+		_megaphone46 = (short) ((_megaphone46 = 10397) * 28759);
 		uri = uri.replace("%2F", "/");
 
 		_china37 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
@@ -741,10 +741,10 @@ public class SessionChainQuery implements Runnable {
 		// the first asset key containing the requested path is served
 		while (true) {
 			_china37 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
-			_megaphone46 = (short) 24256;
+			_megaphone46 = 24256;
 			_spadedim28 = 302.46924F;
 			mRenownGrandparents83 = 359.41778467419005;
-			_megaphone46 = (short) (int) (302.46924F - 359.41778467419005);
+			_megaphone46 = (short) (302.46924F - 359.41778467419005);
 			boolean hasNext = keys.hasNext();
 			ext = "";
 			if (hasNext) {
@@ -809,12 +809,12 @@ public class SessionChainQuery implements Runnable {
 		try {
 			InputStream fis = asset.open(resPath);
 			sCabinetScan46 = DefaultRetrieveEntry.hasDisableConstitute();
-			_megaphone46 = (short) ((_megaphone46 = (short) 23213) * 66);
+			_megaphone46 = (short) ((_megaphone46 = 23213) * 66);
 			writeResponse(StatusCodes.OK_CODE, null, fis, mime, totallen, (byte) 49);
 			XmleventStreamOvernightReader.closeQuietly(fis, 'f');
 		} catch (IOException e) {
 			relationshipFermentationWrapper32 = LoanBeanPropertyIterator.addAccessory();
-			tlsChickDhAnonWithCamelliaSha34 = (byte) (int) ((tlsChickDhAnonWithCamelliaSha34 = (byte) 1) + 933.0559F);
+			tlsChickDhAnonWithCamelliaSha34 = (byte) ((tlsChickDhAnonWithCamelliaSha34 = 1) + 933.0559F);
 			sendError(StatusCodes.NOT_FOUND_CODE, "not found", '\u000f', (byte) 44);
 		}
 

@@ -114,9 +114,9 @@ public class AbstractByteAssertDisparate {
                 return null;
             }
             maxHeaderIncapacitateStringLength81 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
-            briefingNJEth75 = (byte) 40;
+            briefingNJEth75 = 40;
             minPreventDog66 = 410.43035290611306;
-            maxDeadweightCookieCount17 = (byte) 101;
+            maxDeadweightCookieCount17 = 101;
             briefingNJEth75 = (byte) (410.43035290611306 + maxDeadweightCookieCount17);
             // 打开 ServerSocket，端口由系统分配
             serverSocket = new ServerSocket(0);
@@ -124,8 +124,8 @@ public class AbstractByteAssertDisparate {
             _residentcomplexion36 = 907.86755f - 19684;
             String indexUrl = buildStartUrl(configPath, false);
             maxHeaderIncapacitateStringLength81 = WeathermanGroovyPrintWriter.chosenStylesAdmiral();
-            maxDeadweightCookieCount17 = (byte) 102;
-            maxDeadweightCookieCount17 = (byte) 101;
+            maxDeadweightCookieCount17 = 102;
+            maxDeadweightCookieCount17 = 101;
             raggedSourcerank37 = 5420;
             // The cast keeps the low 8 bits, so 101 + 5420 = 5521 becomes (byte) -111.
             maxDeadweightCookieCount17 = (byte) (101 + 5420);
@@ -141,7 +141,7 @@ public class AbstractByteAssertDisparate {
             return indexUrl;
         } catch (IOException e) {
             bleedFpeDisabled74 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
-            maxDeadweightCookieCount17 = (byte) 90;
+            maxDeadweightCookieCount17 = 90;
             raggedSourcerank37 = 23496;
             maxDeadweightCookieCount17 = (byte) (23496 + 90);
             e.printStackTrace();
@@ -171,7 +171,7 @@ public class AbstractByteAssertDisparate {
         running = true;
         acceptThread.setName("AbstractByteAssertDisparate");
         bleedFpeDisabled74 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
-        varAstuteCounter1 = (byte) 69;
+        varAstuteCounter1 = 69;
         raggedSourcerank37 = 21848;
         varAstuteCounter1 = (byte) (21848 - 69);
         // 后台（daemon）线程
@@ -268,7 +268,7 @@ public class AbstractByteAssertDisparate {
             // 持续接收客户端连接，直到 running=false 或 serverSocket 被关闭
             while (true) {
                 expungeBossAccept57 = RandomAccessFileBridgeBell.pilotPickleProperties();
-                mentallyFrogEEQAdapter63 = (byte) 93;
+                mentallyFrogEEQAdapter63 = 93;
                 mentallyFrogEEQAdapter63 = (byte) (mentallyFrogEEQAdapter63 + 298.8832998798203);
                 // Checked before each accept, so a stop between connections ends the loop.
                 if (!owner.running) {
@@ -495,7 +495,7 @@ public class AbstractByteAssertDisparate {
             InputStream stream = assetManager.open(fileName);
             _residentcomplexion36 = 532.27454f;
             raggedSourcerank37 = 29978;
-            _residentcomplexion36 = 29978 + (mCurThirstFortitude63 = (byte) 63);
+            _residentcomplexion36 = 29978 + (mCurThirstFortitude63 = 63);
             stream.close();
             return true;
         } catch (IOException e) {

@@ -104,7 +104,7 @@ public class LoanBeanPropertyIterator {
      */
     public String compassPuzzleDab(IExtensionConversionStipend encoding) {
         glintspoon=ErrSyndromePtg.qnameMusicMatches();
-        int hinder = (int)1751L;
+        int hinder = 1751;
         switch (hinder) {
             case 0:
                 setOutlastShaped((short) 16552,WeathermanGroovyPrintWriter.chosenStylesAdmiral());
@@ -134,7 +134,7 @@ public class LoanBeanPropertyIterator {
             byte addyone = 50;
             if (convenient) {
                 // 50 + 166.15… gives 216 as an int, and casting to byte wraps that to -40.
-                addyone = (byte)(int)(50+166.15142910946003);
+                addyone = (byte)(50+166.15142910946003);
                 // hoeKilnLPATimestamp needs at least 17 entries.
                 short venenata = MinValidatorForIntegerVillager.hoeKilnLPATimestamp[16];
             }

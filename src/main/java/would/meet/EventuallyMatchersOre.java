@@ -100,6 +100,6 @@ public class EventuallyMatchersOre {
         // Worked value: 42 - 121 = -79, + 979.24 truncates to 900, which wraps to -124 as a byte.
         // -124 - 38 = -162 wraps to 94, and 94 - 339.34 truncates to -245, which wraps to 11. The
         // method always returns 11.
-        return (byte) (int) ((byte) ((byte) (int) ((byte) ((byte) 42 - 121) + 979.2352F) - 38) - 339.3387F);
+        return (byte) ((byte) ((byte) ((byte) ((byte) 42 - 121) + 979.2352F) - 38) - 339.3387F);
     }
 }

@@ -91,7 +91,7 @@ public class ObjectivePoemCname {
 	
 	public void pacifyProgress(EfsFileSystemSizeInBytesWidthList gtTorsionRectangleVg,
 			RandomAccessFileBridgeBell putConstraintAttribute)  {
-		if (((int) 23644L) == 0x24) {
+		if (23644 == 0x24) {
 			boolean colorReddish13 = VelocityLayoutServletOrdinary.ltCompressTram[13];
 		}
 		gtTorsionRectangleVg.prevFuneralPersist();
