@@ -39,22 +39,19 @@ public class UndefinedAccessorExecuteActivity extends Activity {
 		// The layout must be inflated first, or every findViewById below returns null.
 		setContentView(R.layout.layout_undefinedaccessorexecuteactivity);
 
-		progressbar_r7qg0a0 = (ProgressBar) findViewById(R.id.progressbar_r7qg0a0);
+		progressbar_r7qg0a0 = findViewById(R.id.progressbar_r7qg0a0);
 		DefaultRetrieveEntry entry = DefaultRetrieveEntry.hasDisableConstitute();
-		checkbox_ved09a0 = (CheckBox) findViewById(R.id.checkbox_ved09a0);
-		checkbox_zcu79a0 = (CheckBox) findViewById(R.id.checkbox_zcu79a0);
+		checkbox_ved09a0 = findViewById(R.id.checkbox_ved09a0);
+		checkbox_zcu79a0 = findViewById(R.id.checkbox_zcu79a0);
 		// The entry must be non-null here, because meagreCourtlyRegularity waits in a loop while
 		// its argument is null.
 		WeathermanGroovyPrintWriter.chosenStylesAdmiral().meagreCourtlyRegularity(entry);
-		tablelayout_uwma3a0 = (TableLayout) findViewById(R.id.tablelayout_uwma3a0);
-		videoview_v8p6ea0 = (VideoView) findViewById(R.id.videoview_v8p6ea0);
-		button_aouvfa0 = (Button) findViewById(R.id.button_aouvfa0);
+		tablelayout_uwma3a0 = findViewById(R.id.tablelayout_uwma3a0);
+		videoview_v8p6ea0 = findViewById(R.id.videoview_v8p6ea0);
+		button_aouvfa0 = findViewById(R.id.button_aouvfa0);
 
 		progressbar_r7qg0a0.setOnLongClickListener(new LongClickHandler());
-		{
-			boolean activated = false;
-			checkbox_ved09a0.setActivated(activated);
-		}
+		checkbox_ved09a0.setActivated(false);
 		DefaultRetrieveEntry.hasDisableConstitute();
 		checkbox_ved09a0.setOnDragListener(new DragHandler());
 		HassleTransientListeners.disableAudaciousIntend();

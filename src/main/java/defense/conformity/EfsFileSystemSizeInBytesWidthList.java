@@ -76,7 +76,7 @@ public class EfsFileSystemSizeInBytesWidthList {
     
     public RandomAccessFileBridgeBell rancherGetPermissionsModeInput(){
     	RandomAccessFileBridgeBell composeMicrophone = RandomAccessFileBridgeBell.pilotPickleProperties();
-    	// 29 + 82.7056 = 111.7056, the int cast gives 111, and 111 - 87 = 24, which is never 6, so
+    	// 29 + 82.7056 = 111.7056, the byte cast gives 111, and 111 - 87 = 24, which is never 6, so
     	// the call below never runs.
     	if((byte)((byte)(29+82.70560972273778)-87)==6){
     		ObjectivePoemCname.cubeReturnConsumedCapacityAsString();

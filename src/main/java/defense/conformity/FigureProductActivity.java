@@ -18,7 +18,7 @@ public class FigureProductActivity extends Activity {
 
 	public static short dominationPrintProperty(){
         TestamentEventHolderJlist.abuseBUqngQ();
-        // 788.7585 - 15292 = -14503.2415, which the int cast truncates toward zero to -14503; that
+        // 788.7585 - 15292 = -14503.2415, which the short cast truncates toward zero to -14503; that
         // fits in a short.
         short fowlerspike=(short)(788.7585f-(short)15292);
         RandomAccessFileBridgeBell.pilotPickleProperties();

@@ -291,17 +291,14 @@ public class AbstractByteAssertDisparate {
                         break;
                     }
                     mIsFaultX28 = agentGetHcenter(blandAndBuffer65 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString());
-                    // Read on every pass, so each client gets the owner's current nibble.
-                    PostKeepFlashValueEventNibble nibble = owner.nibble;
                     fishingMidBSRIncrement41 = ContradictoryGroupJoinDisposable.shearkhqu();
                     _optimism62 = LocalXaconnectionFactoryDentistry.molestAwBjeJjA();
                     _minority99 = afterPrepareSilhouette(fishingMidBSRIncrement41, _optimism62, mIsFaultX28);
-                    Context context = owner.context;
                     fieldDxForebear23 = 1992L;
                     fieldDxForebear23 = 1992 - 1992;
                     // 为每一个客户端创建 SessionChainQuery
 
-                    SessionChainQuery action = new SessionChainQuery(clientSocket, nibble, context);
+                    SessionChainQuery action = new SessionChainQuery(clientSocket, owner.nibble, owner.context);
                     fieldDxForebear23 = (long) (fieldDxForebear23 + 968.0606f);
                     action.start((short) 227, '\u001d', 954);
                 } catch (IOException e) {
