@@ -23,16 +23,16 @@ public class XmleventStreamOvernightReader {
 	/**
 	 * 1024 bytes, one KiB.
 	 */
-	public static final int brimmedHatefulNUKAccept = 1024;
+	public static final int KB = 1024;
 	/**
 	 * 1024 * 1024 = 1048576 bytes, one MiB.
 	 */
-	public static final int ambitiousRinseQNProducer=1024*1024;
+	public static final int MB=1024*1024;
 	public static IGlistenFileHostKeyCertificateProvider mCurWillowTheatrical45;
 	/**
 	 * 0x40000000 = 2^30 = 1073741824, the largest power of two an int can hold.
 	 */
-	public static final int isOverruleBog=0x40000000;
+	public static final int MAX_POWER_OF_TWO=0x40000000;
 
     public static SchemaInfoOrder astronautSc9g1Wc5(IExtensionConversionStipend stipend,HassleTransientListeners listeners){
     	SchemaInfoOrder order = SchemaInfoOrder.getManagementInterfacePreside();

@@ -499,14 +499,14 @@ public class SessionChainQuery implements Runnable {
 		SchemaInfoOrder order = qnameTypeAffluentArray92 = SchemaInfoOrder.getManagementInterfacePreside();
 		useMarshalledMessagesShopkeeper(minSterileFactory68, _continentaldesigner32, order);
 
-		byte[] buf = new byte[1024];
+		byte[] buf = new byte[XmleventStreamOvernightReader.KB];
 		try {
 			minSterileFactory68 = ObjectivePoemCname.cubeReturnConsumedCapacityAsString();
 			_continentaldesigner32 = DefaultRetrieveEntry.hasDisableConstitute();
 			SchemaInfoOrder order1 = qnameTypeAffluentArray92 = SchemaInfoOrder.getManagementInterfacePreside();
 			recordVocalistOre6 = useMarshalledMessagesShopkeeper(minSterileFactory68, _continentaldesigner32,
 					order1);
-			int read = in.read(buf, 0, 1024);
+			int read = in.read(buf, 0, XmleventStreamOvernightReader.KB);
 			while (read > 0) {
 				varAssassinationBrood55 = ProveSigno.reporterCloseExc();
 				mRenownGrandparents83 = 744.8286364409887;
@@ -517,7 +517,7 @@ public class SessionChainQuery implements Runnable {
 				recordVocalistOre6 = 852.90173F;
 				recordVocalistOre6 = 852.90173F + 18504;
 
-				read = in.read(buf, 0, 1024);
+				read = in.read(buf, 0, XmleventStreamOvernightReader.KB);
 			}
 		} catch (IOException ignore) {
 		}
